@@ -1,0 +1,199 @@
+package com.elvovia.feature.home.moremenu
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.lifecycle.Observer
+import com.elvovia.core.ui.base.BaseFragment
+import com.elvovia.feature.home.Ids
+import com.elvovia.feature.home.databinding.FragmentMoreMenuBinding
+import com.elvovia.feature.home.viewmodel.MoreMenuViewModel
+import com.elvovia.feature.setup.ui.viewmodel.SetupViewModel
+import g.a.a.a.v0.m.o1.c
+
+/**
+ * Fragment from which users can upgrade to premium.
+ */
+class MoreMenuFragment : BaseFragment() {
+    /**
+     * NONE skips locking because the view model is only read on the main thread; creation is
+     * deferred until first access, after the fragment is attached.
+     */
+    private val viewModel: MoreMenuViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        c.a0(this, null, null, {
+            val store = this.viewModelStore
+            y.a.b.a.a(store, this)
+        }, MoreMenuViewModel::class, null)
+    }
+    private lateinit var binding: FragmentMoreMenuBinding
+
+
+    // Monitors changes to the isPremium flag.
+    private val premiumViewModel: SetupViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        c.a0(this, null, null, {
+            val store = this.viewModelStore
+            y.a.b.a.a(store, this)
+        }, SetupViewModel::class, null)
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Inflated without the container, so the layout's own root params are used as it stands;
+        // binding is reassigned every time the view is recreated.
+        binding = FragmentMoreMenuBinding.inflate(inflater)
+
+        // Allows Data Binding to observe LiveData with the lifecycle of this Fragment
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        return binding.root
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+    }
+
+    override fun initViews() {
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Three different buttons all lead to the same purchase destination.
+        binding.btnUpgrade.setOnClickListener { buyPremium(this) }
+        binding.btnDeveloper.setOnClickListener { openDeveloperPage(this) }
+        binding.btnStore.setOnClickListener { buyPremium(this) }
+        binding.btnRateApp.setOnClickListener { openStorePage(this) }
+        binding.btnShare.setOnClickListener { shareApp(this) }
+        binding.btnFeedback.setOnClickListener { sendFeedbackEmail(this) }
+        binding.premiumUpgrade.setOnClickListener { buyPremium(this) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The observer is bound to the activity, not viewLifecycleOwner, so each resume adds
+        // another observer that outlives this view; it writes to binding, which is replaced
+        // whenever the view is recreated.
+        premiumViewModel.isPremium.observe(
+            requireActivity(),
+            Observer<Boolean> { isUserPremium ->
+                binding.btnStore.visibility =
+                    if (isUserPremium) View.GONE else View.VISIBLE
+                // Both the store button and the premium banner hide together for premium users,
+                // while btnUpgrade stays visible either way.
+                binding.premiumUpgrade.visibility =
+                    if (isUserPremium) View.GONE else View.VISIBLE
+            })
+    }
+
+    // Private Methods
+    companion object {
+        private fun buyPremium(fragment: MoreMenuFragment) {
+            fragment.findNavController().navigate(Ids.action_purchase, null)
+        }
+
+        private fun openDeveloperPage(fragment: MoreMenuFragment) {
+            // The market scheme opens the Play Store app directly; when no app handles it, the
+            // same developer page opens over https instead.
+            try {
+                fragment.requireActivity()
+                    .startActivity(
+                        Intent(
+                            Intent.ACTION_VIEW,
+                            Uri.parse("market://dev?id=1000000000000000001")
+                        )
+                    )
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+                // This second start is not guarded, so it throws if nothing can open a web link
+                // either.
+                fragment.requireActivity()
+                    .startActivity(
+                        Intent(
+                            Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/dev?id=1000000000000000001")
+                        )
+                    )
+            }
+
+        }
+
+        private fun openStorePage(fragment: MoreMenuFragment) {
+            // The package name comes from the application context, so the listing always matches
+            // the installed app id.
+            try {
+                fragment.requireActivity().startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=" + fragment.requireActivity().applicationContext.packageName)
+                    )
+                )
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+                fragment.requireActivity().startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" +
+                                fragment.requireActivity().applicationContext.packageName)
+                    )
+                )
+            }
+
+        }
+
+        private fun sendFeedbackEmail(fragment: MoreMenuFragment) {
+            val addresses = arrayOf("support@feedback.example") //多个收件人
+            // SENDTO with a bare mailto URI limits the chooser to email apps; recipients go in
+            // EXTRA_EMAIL as an array.
+            val intent = Intent(Intent.ACTION_SENDTO)
+            intent.data = Uri.parse("mailto:")
+            intent.putExtra(Intent.EXTRA_EMAIL, addresses)
+
+            try {
+                // A chooser always resolves, so the catch below mostly covers the case where even
+                // it cannot start.
+                fragment.startActivity(Intent.createChooser(intent, "Send mail..."))
+            } catch (ex: android.content.ActivityNotFoundException) {
+                Toast.makeText(
+                    fragment.requireContext(), "There is no email client installed.",
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+
+        }
+
+        /**
+         * Any failure while building or launching the share sheet is swallowed and nothing is
+         * shown.
+         */
+        private fun shareApp(fragment: MoreMenuFragment) {
+            try {
+                val shareIntent = Intent(Intent.ACTION_SEND)
+                shareIntent.type = "text/plain"
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My application name")
+                val shareMessage = "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=" +
+                        fragment.requireActivity().applicationContext.packageName + "\n\n"
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage)
+                fragment.startActivity(Intent.createChooser(shareIntent, "choose one"))
+            } catch (e: Exception) {
+            }
+
+        }
+
+    }
+
+}

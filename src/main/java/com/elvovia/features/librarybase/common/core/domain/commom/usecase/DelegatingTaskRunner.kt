@@ -1,0 +1,14 @@
+package com.elvovia.features.librarybase.common.core.domain.commom.usecase
+
+object DelegatingTaskRunner : ResultCallback {
+
+  /**
+   * Mutable so another runner can be swapped in; every UseCase reads it through
+   * DelegatingTaskRunner at execute time.
+   */
+  var delegate: ResultCallback = BackgroundTaskRunner
+
+  override fun execute(task: () -> Unit) {
+    delegate.execute(task)
+  }
+}

@@ -1,0 +1,25 @@
+package com.elvovia.homepodsiri.di.modules
+
+import com.elvovia.features.librarybase.common.core.domain.commom.usecase.ClearDebugUseCase
+import com.elvovia.features.librarybase.common.core.domain.commom.usecase.LanguageObserver
+import com.elvovia.features.librarybase.common.core.domain.commom.usecase.PagedTransactionsProvider
+import com.elvovia.features.librarybase.common.core.domain.commom.usecase.RemoveTransactionUseCase
+import com.elvovia.features.librarybase.common.core.domain.commom.usecase.SaveLanguageUseCase
+import com.elvovia.features.librarybase.common.core.domain.commom.usecase.SaveTransactionUseCase
+import org.koin.core.module.Module
+
+/**
+ * Registers each use case as a Koin factory, so every injection gets a new instance. Each
+ * constructor argument is resolved by type at creation time, so a missing binding fails then, not
+ * at module load.
+ */
+internal object AppModuleUseCaseModuleClosure : (Module) -> Unit {
+    override fun invoke(module: Module) {
+        module.factory { RemoveTransactionUseCase(get()) }
+        module.factory { ClearDebugUseCase(get()) }
+        module.factory { SaveTransactionUseCase(get()) }
+        module.factory { PagedTransactionsProvider(get()) }
+        module.factory { LanguageObserver(get()) }
+        module.factory { SaveLanguageUseCase(get()) }
+    }
+}

@@ -1,0 +1,11 @@
+package com.elvovia.homepodsiri.ui.home.command
+
+import androidx.fragment.app.Fragment
+import org.koin.androidx.viewmodel.ViewModelOwner
+
+/**
+ * Same owner factory as the third closure: the fragment is both store and registry owner.
+ */
+class CommandFragmentSpecialInlinedViewModelDefaultClosure5(private val fragment: Fragment) : () -> ViewModelOwner {
+    override fun invoke(): ViewModelOwner = ViewModelOwner.from(fragment, fragment)
+}

@@ -1,0 +1,225 @@
+package com.elvovia.homepodsiri.ui.home.config
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import databinding.FragmentConfigBinding
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.ktx.get
+import com.google.firebase.remoteconfig.ktx.remoteConfig
+import com.elvovia.feature.zennoto.billingrepo.viewmodels.BillingViewModel
+import com.elvovia.features.librarybase.ui.BaseFragment
+import com.elvovia.homepodsiri.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ConfigFragment : BaseFragment() {
+
+    lateinit var binding: FragmentConfigBinding
+var hideBanner =false
+    private val configViewModel: ConfigViewModel by viewModel()
+    private val billingViewModel: BillingViewModel by viewModel()
+
+    val remoteConfig = Firebase.remoteConfig
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun observeViewModelEvents() {
+        super.observeViewModelEvents()
+        observeBillingState()
+
+    }
+    private fun navigateToPurchase() {
+        navController.navigate(R.id.action_purchase)
+    }
+    private fun observeBillingState() {
+        // The isPremium observer is tied to viewLifecycleOwner, so it stops when the view is
+        // destroyed and is re-registered for each new view, not stacked on the old one.
+        observeBaseEvents()
+        billingViewModel
+            .isPremium
+            .observe(
+                viewLifecycleOwner,
+                Observer { isPremium ->
+                    updatePremiumVisibility(isPremium)
+                },
+            )
+    }
+
+    private fun updatePremiumVisibility(isPremium: Boolean) {
+        // Premium users get INVISIBLE, not GONE, so the button keeps its layout space and
+        // surrounding views do not shift when the state changes.
+        hideBanner = isPremium
+        if (hideBanner) {
+            binding.btnPremium.visibility = View.INVISIBLE
+        } else {
+            binding.btnPremium.visibility = View.VISIBLE
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        binding = FragmentConfigBinding.inflate(inflater)
+        // With the view lifecycle as owner, bindings stop updating once the view is destroyed,
+        // even while the fragment instance survives.
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.btnSetup.setOnClickListener { onSetupClick(it) }
+        binding.btnCalendar.setOnClickListener { openCalendarSetup(it) }
+        binding.btnCalls.setOnClickListener { openCallsSetup(it) }
+        binding.btnMessager.setOnClickListener { openMessagesSetup(it) }
+        binding.btnPhoto.setOnClickListener { openPhotoSetup(it) }
+        binding.btnMusic.setOnClickListener { openMusicSetup(it) }
+        binding.btnSkype.setOnClickListener { openSkypeSetup(it) }
+        binding.btnVideos.setOnClickListener { openVideosSetup(it) }
+        binding.btnSmartHome.setOnClickListener { openSmartHomeSetup(it) }
+        binding.btnComputer.setOnClickListener { openComputerSetup(it) }
+        binding.btnMap.setOnClickListener { openMapSetup(it) }
+        binding.btnPremium.setOnClickListener { onPurchaseClick(it) }
+        // An unset or unfetched "device_description" key yields the Remote Config default for
+        // strings rather than null, so the description text is always assigned.
+        val homePodDescription = remoteConfig["device_description"].asString()
+        binding.tvDescription.text =homePodDescription
+    }
+
+    private fun onPurchaseClick(view: View) {
+        navigateToPurchase()
+
+    }
+
+    private fun onSetupClick(it: View) {
+        navigateToSetup()
+    }
+
+    private fun navigateToSetup() {
+        // Every setup button navigates to the same destination; only the "NameCommand" string
+        // tells the target which section to show. Its spellings, such as "Messager" and "Smart
+        // Home", must match what the receiver expects.
+        val bundle = Bundle()
+        bundle.putString("NameCommand", "Setup")
+        navController.navigate(
+            R.id.action_SetupDeviceFragment,
+            bundle,
+        )
+    }
+
+    private fun openCalendarSetup(it: View) {
+        val bundle = Bundle()
+        bundle.putString("NameCommand", "Calendar")
+        navController.navigate(
+            R.id.action_SetupDeviceFragment,
+            bundle,
+        )
+    }
+
+    private fun openCallsSetup(it: View) {
+        val bundle = Bundle()
+        bundle.putString("NameCommand", "Calls")
+        navController.navigate(
+            R.id.action_SetupDeviceFragment,
+            bundle,
+        )
+    }
+
+    private fun openMessagesSetup(it: View) {
+        val bundle = Bundle()
+        bundle.putString("NameCommand", "Messager")
+        navController.navigate(
+            R.id.action_SetupDeviceFragment,
+            bundle,
+        )
+    }
+
+    private fun openPhotoSetup(it: View) {
+        val bundle = Bundle()
+        bundle.putString("NameCommand", "Photo")
+        navController.navigate(
+            R.id.action_SetupDeviceFragment,
+            bundle,
+        )
+    }
+
+    private fun openMusicSetup(it: View) {
+        val bundle = Bundle()
+        bundle.putString("NameCommand", "Music")
+        navController.navigate(
+            R.id.action_SetupDeviceFragment,
+            bundle,
+        )
+    }
+
+    private fun openSkypeSetup(it: View) {
+        val bundle = Bundle()
+        bundle.putString("NameCommand", "Skype")
+        navController.navigate(
+            R.id.action_SetupDeviceFragment,
+            bundle,
+        )
+    }
+
+    private fun openVideosSetup(it: View) {
+        val bundle = Bundle()
+        bundle.putString("NameCommand", "Videos")
+        navController.navigate(
+            R.id.action_SetupDeviceFragment,
+            bundle,
+        )
+    }
+
+    private fun openSmartHomeSetup(it: View) {
+        val bundle = Bundle()
+        bundle.putString("NameCommand", "Smart Home")
+        navController.navigate(
+            R.id.action_SetupDeviceFragment,
+            bundle,
+        )
+    }
+
+    private fun openComputerSetup(it: View) {
+        val bundle = Bundle()
+        bundle.putString("NameCommand", "Computer")
+        navController.navigate(
+            R.id.action_SetupDeviceFragment,
+            bundle,
+        )
+    }
+
+    private fun openMapSetup(it: View) {
+        val bundle = Bundle()
+        bundle.putString("NameCommand", "Map")
+        navController.navigate(
+            R.id.action_SetupDeviceFragment,
+            bundle,
+        )
+    }
+
+    /**
+     * The map is emptied each time the view is torn down, so entries last only for a single view
+     * lifecycle.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearCache()
+    }
+
+    override fun clearCache() {
+        cache2.clear()
+    }
+
+    /**
+     * LinkedHashMap keeps entries in insertion order.
+     */
+    private val cache2: MutableMap<Any, Any> = LinkedHashMap()
+}

@@ -1,0 +1,17 @@
+package com.elvovia.homepodsiri.ui.home.setupdevice
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+class SetupDeviceFragmentSpecialInlinedViewModelDefaultClosure2(private val fragment: Fragment, private val qualifier: Qualifier?, private val state: (() -> Bundle)?, private val owner: () -> ViewModelOwner, private val parameters: ParametersDefinition?) : () -> ViewModel {
+    /**
+     * Each call resolves SetupDeviceViewModel through Koin from the given qualifier, saved-state
+     * supplier, owner and parameters.
+     */
+    override fun invoke() = fragment.getViewModel(qualifier, state, owner, SetupDeviceViewModel::class, parameters)
+}
