@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.homepodsiri.R;
-import v1.VisibilityUtils;
+import util.VisibilityUtils;
 
 /**
  * Flags are 0x1 premium, 0x2 adapter, 0x4 layout manager and 0x8 invalidate all. Each mask in

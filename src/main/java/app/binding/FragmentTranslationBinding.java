@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.elvovia.homepodsiri.R;
-import j1.ItemAdapter;
+import app.transactions.ui.ItemAdapter;
 
 /**
  * Binding for the translation screen; the view fields are fixed at construction, while mExpanded

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.homepodsiri.R;
-import j1.ItemAdapter;
+import app.transactions.ui.ItemAdapter;
 
 /**
  * The dirty bits are 0x1 for expanded, 0x2 for adapter and 0x4 for everything, so 0x5 and 0x6 each
@@ -85,7 +85,7 @@ public class FragmentTranslationBindingImpl extends FragmentTranslationBinding  
             setExpanded((java.lang.Boolean) variable);
         }
         else if (1 == variableId) {
-            setAdapter((j1.ItemAdapter) variable);
+            setAdapter((app.transactions.ui.ItemAdapter) variable);
         }
         else {
             variableSet = false;
@@ -129,7 +129,7 @@ public class FragmentTranslationBindingImpl extends FragmentTranslationBinding  
             mDirtyFlags = 0;
         }
         java.lang.Boolean expanded = mExpanded;
-        j1.ItemAdapter adapter = mAdapter;
+        app.transactions.ui.ItemAdapter adapter = mAdapter;
         boolean expandedGetValue = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -137,7 +137,7 @@ public class FragmentTranslationBindingImpl extends FragmentTranslationBinding  
             expandedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(expanded);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            v1.VisibilityUtils.setVisible(this.mboundView2, expandedGetValue);
+            util.VisibilityUtils.setVisible(this.mboundView2, expandedGetValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // This runs only when the adapter or all bindings are dirty, so the adapter is not

@@ -14,8 +14,8 @@ class TransactionViewHolder(private val binding: ViewHolderItemTransactionBindin
      * The formatted timestamp goes into title and the content title into subtitle.
      */
     fun bind(content: TransactionContent) {
-        binding.subtitle = content.title
-        binding.title = DateFormatter.format(binding.root.context, content.timestamp)
+        binding.setSubtitle(content.title)
+        binding.setTitle(DateFormatter.format(binding.root.context, content.timestamp))
         setListeners(content)
     }
 
@@ -29,15 +29,15 @@ class TransactionViewHolder(private val binding: ViewHolderItemTransactionBindin
     }
 
     private fun onViewClick(transactionContent: TransactionContent, view: View) {
-        binding.swipeLayout.m(true)
+        binding.swipeLayout.close(true)
         // absoluteAdapterPosition is read at click time; it is NO_POSITION (-1) if the item was
         // removed while the click was pending.
         onViewClickListener(transactionContent, absoluteAdapterPosition)
     }
 
     private fun onDeleteClick(transactionContent: TransactionContent, view: View) {
-        // swipeLayout.m(true) runs before the callback, the same as for a view click.
-        binding.swipeLayout.m(true)
+        // swipeLayout.close(true) runs before the callback, the same as for a view click.
+        binding.swipeLayout.close(true)
         onDeleteClickListener(transactionContent, absoluteAdapterPosition)
     }
 }

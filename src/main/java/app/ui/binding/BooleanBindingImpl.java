@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import p1.BR;
+import com.elvovia.homepodsiri.BR;
 
 /**
  * Binding whose root layout is the only view. The visible variable is stored but never applied.

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import p1.R;
+import com.elvovia.homepodsiri.R;
 
 /**
  * Binding for the buttons dialog layout. The bound String fields are stored but never shown on any

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import p1.BR;
-import p1.R;
+import com.elvovia.homepodsiri.BR;
+import com.elvovia.homepodsiri.R;
 
 /**
  * Binding implementation for the buttons dialog. Setters only store values, so no view changes

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import p1.BR;
-import p1.R;
+import com.elvovia.homepodsiri.BR;
+import com.elvovia.homepodsiri.R;
 
 /**
  * Dirty bits: 0x1 for the title and 0x2 for a full rebind. Both lead to the title text being

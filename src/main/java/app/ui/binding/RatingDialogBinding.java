@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
-import p1.R;
+import com.elvovia.homepodsiri.R;
 
 /**
  * Binding for the rating dialog layout. The String fields hold the bound variables; the Impl keeps

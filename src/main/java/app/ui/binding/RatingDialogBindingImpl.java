@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
-import p1.BR;
-import p1.R;
+import com.elvovia.homepodsiri.BR;
+import com.elvovia.homepodsiri.R;
 
 /**
  * Binding implementation for the rating dialog. Setters only store values, and executeBindings

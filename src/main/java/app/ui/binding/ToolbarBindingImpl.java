@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import p1.R;
+import com.elvovia.homepodsiri.R;
 
 /**
  * Binding with no variables. The dirty flag exists only for the first pass of bindings.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.features.librarybase.ui.dialog.yes_no_dialog.YesNoDialogFragmentViewModel;
 
-import p1.R;
+import com.elvovia.homepodsiri.R;
 
 /**
  * Binding for the yes/no dialog. The Impl shows the texts and sends button clicks to the view

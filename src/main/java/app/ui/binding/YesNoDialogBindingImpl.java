@@ -12,9 +12,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.elvovia.features.librarybase.ui.dialog.yes_no_dialog.YesNoDialogFragmentViewModel;
 
-import p1.BR;
-import p1.R;
-import v1.VisibilityUtils;
+import com.elvovia.homepodsiri.BR;
+import com.elvovia.homepodsiri.R;
+import util.VisibilityUtils;
 
 /**
  * Dirty bits: 0x1 positive text, 0x2 negative text, 0x4 title, 0x8 message, 0x10 view model, 0x20

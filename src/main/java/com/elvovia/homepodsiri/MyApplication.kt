@@ -26,7 +26,7 @@ import org.koin.core.context.startKoin
 
 class MyApplication : Application(), LifecycleObserver {
     var remoteConfig: FirebaseRemoteConfig? = null
-    var adShowing = false
+    var isAdShowing = false
     lateinit var appOpenAdsManager: AppOpenAdManager
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)

@@ -21,6 +21,7 @@ class NavActivity : BaseActivity() {
      */
     private val navController by lazy { findNavController(R.id.navHostFragment) }
 
+    @JvmName("navActivityViewModel")
     fun getViewModel(): NavActivityViewModel = viewModel
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,7 +30,7 @@ class NavActivity : BaseActivity() {
 
         binding = NavHostBinding.inflate(layoutInflater).apply {
             // The layout binds to the Koin-provided view model, so the XML can read its state.
-            viewModel = getViewModel()
+            setViewModel(getViewModel())
         }
         AdHelper(this@NavActivity).setup()
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.

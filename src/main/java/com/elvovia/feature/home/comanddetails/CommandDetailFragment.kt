@@ -10,24 +10,20 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.binding.FragmentCommandDetailBinding
 import com.app.core.base.prefs.PreferencesHelper
-import com.app.core.base.ui.BaseFragment
-import com.app.feature.home.R
-import com.app.feature.home.command.CommandAdapterObserver
-import com.app.feature.home.command.CommandObserver
-import com.app.feature.home.command.CommandRepository
-import com.app.feature.home.command.adapter.CommandAdapter
-import com.app.feature.home.databinding.FragmentCommandDetailBinding
-import com.app.feature.home.viewmodel.CommandDetailViewModel
-import com.app.feature.setup.ui.viewmodel.SetupViewModel
+import com.elvovia.features.librarybase.ui.BaseFragment
+import com.elvovia.homepodsiri.R
+import com.elvovia.homepodsiri.ui.home.comanddetails.CommandDetailViewModel
+import com.elvovia.homepodsiri.ui.home.comanddetails.adapter.CommandDetailRecyclerAdapter
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.get
 import com.google.firebase.remoteconfig.ktx.remoteConfig
-import com.elvovia.feature.home.command.model.CommandDetailModel
-import k.g.b.b.h.a.io1
+import com.elvovia.homepodsiri.ui.home.command.model.CommandDetailModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -37,27 +33,27 @@ import java.util.Locale
 class CommandDetailFragment(
 
 ) : BaseFragment() {
-    private val repositoryLazy = viewModel<CommandRepository>()
+    private val repositoryLazy = viewModel<CommandDetailViewModel>()
 
     private val commandAdapterLazy = lazy {
-        CommandAdapter(
-            { findNavController().navigate(CommandDetailFragmentDirections.toAddCommand(isAdd = true, command = it)) },
-            { command: CommandDetailModel, favorite: Int ->
-                if (favorite == 0) {
-                    // A favorite value of 0 adds the command's des; any other value removes it and
-                    // publishes the new count at once.
+        CommandDetailRecyclerAdapter(
+            { sendCommand(it) },
+            { command: CommandDetailModel ->
+                if (command.isFavorite) {
+                    // A command that became a favorite adds its des; one that stopped being one
+                    // removes it and publishes the new count at once.
                     favoriteList.add(command.des)
                 } else {
                     favoriteList.remove(command.des)
                     viewModelLazy.value.favoriteCount.value = favoriteList.size
                 }
+                saveFavorites()
             }
         )
     }
     private val commandAdapter by commandAdapterLazy
 
-    private val settingsViewModelLazy = viewModel<SetupViewModel>()
-    private val viewModelLazy = lazy { ViewModelProvider(requireActivity()).get(CommandDetailViewModel::class.java) }
+    private val viewModelLazy = lazy { requireActivity().getViewModel<CommandDetailViewModel>() }
 
     private var commandName: String? = null
     private val favoriteList = mutableListOf<String>()
@@ -80,7 +76,7 @@ class CommandDetailFragment(
     }
 
     fun loadDefaultCommands() {
-        commandAdapter.submitList(repositoryLazy.value.d("aaa"))
+        commandAdapter.items = repositoryLazy.value.commandsFor("aaa").toMutableList()
     }
 
 
@@ -94,7 +90,7 @@ class CommandDetailFragment(
         binding = FragmentCommandDetailBinding.inflate(inflater)
         binding.lifecycleOwner = viewLifecycleOwner
 
-        binding.adapter = concatAdapterLazy.value
+        binding.setConcatAdapter(concatAdapterLazy.value)
 
         return binding.root
     }
@@ -105,9 +101,7 @@ class CommandDetailFragment(
      * has been constructed.
      */
     private val concatAdapterLazy = lazy {
-        ConcatAdapter(commandAdapter).apply {
-            registerAdapterDataObserver(CommandAdapterObserver(this@CommandDetailFragment))
-        }
+        ConcatAdapter(commandAdapter)
     }
 
     private var numberCountCommand = 0
@@ -115,8 +109,6 @@ class CommandDetailFragment(
 
     override fun onResume() {
         super.onResume()
-        refreshCommands()
-        settingsViewModelLazy.value?.let { io1.I0(this, it.outState, CommandObserver(this)) }
     }
 
     private fun Date.toString(format: String, locale: Locale = Locale.getDefault()): String {
@@ -144,7 +136,7 @@ class CommandDetailFragment(
             val count: String? = it.preferences?.getString(it.countKey, "0")
             count?.toInt()
         } ?: 0
-        binding.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        binding.setLayoutManager(LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false))
         val prefsItem = PreferenceManager.getDefaultSharedPreferences(this.requireContext())
         favoriteList.clear()
         // Favorites are stored as an indexed list: "Status_size" holds the length and "Status_0"
@@ -161,31 +153,25 @@ class CommandDetailFragment(
         if (commandName?.contains("Favorite") == true) {
             val newList: MutableList<CommandDetailModel> = mutableListOf()
             for (i in 0 until favoriteList.count()) {
-                val item = CommandDetailModel(0, null, true,
+                val item = CommandDetailModel(0, "", true,
                     favoriteList[i], true, 0)
                 newList.add(item)
             }
-            commandAdapter.submitList(newList)
+            commandAdapter.items = newList
         } else {
             // Every other screen needs the "NameCommand" argument; without it the !! throws.
-            commandAdapter.submitList(commandName?.let {
-                repositoryLazy.value.d(it)
-            }!!)
+            commandAdapter.items = commandName?.let {
+                repositoryLazy.value.commandsFor(it)
+            }!!.toMutableList()
             // Commands are matched to favorites by exact des text, so a renamed command loses its
             // favorite mark.
             for (i in 0 until favoriteList.count()) {
                 for (j in 0 until commandAdapter.items.count()) {
                     if (favoriteList[i].compareTo(commandAdapter.items[j].des) == 0) {
-                        commandAdapter.items[j].favorite = true
+                        commandAdapter.items[j].isFavorite = true
                     }
                 }
             }
-        }
-        // This is worked out once from the first list shown, not updated when the list changes
-        // later.
-        binding.isEmpty = commandAdapter.items.isEmpty()
-        binding.sendButton.setOnClickListener {
-            sendCommand()
         }
         // The language is set only once the engine reports it started; mTTS is lateinit, so using
         // it before this line runs throws.
@@ -194,12 +180,32 @@ class CommandDetailFragment(
                 mTTS.setLanguage(Locale.US)
             }
         }
-        binding.purchaseButton.setOnClickListener { navController.navigate(R.id.action_purchase, null) }
+        binding.premiumButton.setOnClickListener { navController.navigate(R.id.action_purchase, null) }
 
 
     }
 
-    override fun setupViews() {}
+    /**
+     * Says a command to the assistant through text-to-speech. Each day allows number_count_command
+     * commands; past that the purchase screen opens.
+     */
+    private fun sendCommand(command: CommandDetailModel) {
+        if (savedCount >= numberCountCommand) {
+            navController.navigate(R.id.action_purchase, null)
+            return
+        }
+        mTTS.speak("Hey Siri. ${command.des}", TextToSpeech.QUEUE_FLUSH, null, command.des)
+        savedCount++
+        prefs?.saveCount(savedCount.toString())
+    }
+
+    /** Stores the favorites in the indexed form that both command screens read. */
+    private fun saveFavorites() {
+        val editor = PreferenceManager.getDefaultSharedPreferences(requireContext()).edit()
+        editor.putInt("Status_size", favoriteList.size)
+        favoriteList.forEachIndexed { i, favorite -> editor.putString("Status_$i", favorite) }
+        editor.apply()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,52 +8,35 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import r.v.d.f
-import remote.app.core.base.fragment.BaseFragment
-import remote.app.core.helper.FavoriteHelper
-import remote.app.feature.home.R
-import remote.app.feature.home.command.ActivityObserver
-import remote.app.feature.home.command.ActivityViewModel
-import remote.app.feature.home.command.CommandAdapterObserver
-import remote.app.feature.home.command.CommandItemListener
-import remote.app.feature.home.command.CommandViewModel
+import app.binding.FragmentCommandBinding
+import com.elvovia.features.librarybase.ui.BaseFragment
+import com.elvovia.homepodsiri.R
+import com.elvovia.homepodsiri.ui.home.command.CommandViewModel
+import com.elvovia.homepodsiri.ui.home.command.adapter.CommandRecyclerAdapter
 import remote.app.feature.home.command.SearchTextWatcher
-import remote.app.feature.home.command.SetupObserver
-import remote.app.feature.home.command.adapter.CommandAdapter
-import remote.app.feature.home.databinding.FragmentCommandBinding
-import remote.app.feature.setup.device.viewmodel.SetupViewModel
 
 class CommandFragment : BaseFragment() {
 
-    private val commandViewModel by viewModel<CommandViewModel>()
+    internal val commandViewModel by viewModel<CommandViewModel>()
     private val favorites: MutableList<String> = mutableListOf()
-    private val sharedViewModel by viewModel<SetupViewModel>()
     lateinit var binding: FragmentCommandBinding
 
-    private val activityViewModel by lazy {
-        ViewModelProvider(
-            requireActivity()
-        ).get(ActivityViewModel::class.java)
-    }
     private var isRefreshing = false
 
     private val commandAdapter by lazy {
-        CommandAdapter(CommandItemListener {
-            navigateToCommandDetail(it.type)
-        })
+        CommandRecyclerAdapter {
+            navigateToCommandDetail(it.getDes())
+        }
     }
 
     private val gridAdapter by lazy {
         // The grid adapter wraps commandAdapter and is created once per fragment instance through
         // lazy, so the observer is registered a single time even when the view is recreated.
-        f(commandAdapter).apply {
-            registerAdapterDataObserver(CommandAdapterObserver(this@CommandFragment))
-        }
+        ConcatAdapter(commandAdapter)
     }
-
-    private lateinit var favoriteHelper: FavoriteHelper
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,7 +50,7 @@ class CommandFragment : BaseFragment() {
     ): View {
         binding = FragmentCommandBinding.inflate(inflater)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.recyclerAdapter = gridAdapter
+        binding.setConcatAdapter(gridAdapter)
         return binding.root
     }
 
@@ -103,20 +86,18 @@ class CommandFragment : BaseFragment() {
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        favoriteHelper = FavoriteHelper(requireActivity())
-
         // Two columns in the command grid.
-        binding.layoutManager = GridLayoutManager(requireContext(), 2)
+        binding.setLayoutManager(GridLayoutManager(requireContext(), 2))
 
-        commandAdapter.submitList(commandViewModel.getFilteredCommandList())
+        commandAdapter.updateItems(commandViewModel.getFilteredCommandList())
 
-        binding.premium.setOnClickListener {
+        binding.btnPremium.setOnClickListener {
             navigateToPurchase()
         }
 
         // Reuses the command detail destination with the fixed name "Favorite" in place of a
         // command type.
-        binding.favorite.setOnClickListener {
+        binding.iconFavorite.setOnClickListener {
             findNavController().navigate(
                 R.id.action_commandDetailFragment,
                 bundleOf("NameCommand" to "Favorite")
@@ -124,13 +105,13 @@ class CommandFragment : BaseFragment() {
         }
 
 
-        binding.commandSearch.addTextChangedListener(SearchTextWatcher(this))
+        binding.editText.addTextChangedListener(SearchTextWatcher(this))
     }
 
 
-    private fun refreshCommands() {
+    internal fun refreshCommands() {
         val commands = commandViewModel.getFilteredCommandList()
-        commandAdapter.submitList(commands)
+        commandAdapter.updateItems(commands)
     }
 
 
@@ -151,14 +132,6 @@ class CommandFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
 
-    }
-    override fun observeViewModels() {
-        super.observeViewModels()
-        observeBaseEvents()
-        // Observed against the activity rather than viewLifecycleOwner, so this observer lives as
-        // long as the activity, not the fragment view.
-        activityViewModel.firstRunChange.observe(requireActivity(), ActivityObserver(this))
-        sharedViewModel.currentDevice.observe(viewLifecycleOwner, SetupObserver(this))
     }
 
 

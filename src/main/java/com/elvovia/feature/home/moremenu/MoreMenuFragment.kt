@@ -9,37 +9,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.Observer
-import com.elvovia.core.ui.base.BaseFragment
-import com.elvovia.feature.home.Ids
-import com.elvovia.feature.home.databinding.FragmentMoreMenuBinding
-import com.elvovia.feature.home.viewmodel.MoreMenuViewModel
-import com.elvovia.feature.setup.ui.viewmodel.SetupViewModel
-import g.a.a.a.v0.m.o1.c
+import androidx.navigation.fragment.findNavController
+import app.binding.FragmentMoreMenuBinding
+import com.elvovia.feature.zennoto.billingrepo.viewmodels.BillingViewModel
+import com.elvovia.features.librarybase.ui.BaseFragment
+import com.elvovia.homepodsiri.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Fragment from which users can upgrade to premium.
  */
 class MoreMenuFragment : BaseFragment() {
-    /**
-     * NONE skips locking because the view model is only read on the main thread; creation is
-     * deferred until first access, after the fragment is attached.
-     */
-    private val viewModel: MoreMenuViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        c.a0(this, null, null, {
-            val store = this.viewModelStore
-            y.a.b.a.a(store, this)
-        }, MoreMenuViewModel::class, null)
-    }
     private lateinit var binding: FragmentMoreMenuBinding
 
 
     // Monitors changes to the isPremium flag.
-    private val premiumViewModel: SetupViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        c.a0(this, null, null, {
-            val store = this.viewModelStore
-            y.a.b.a.a(store, this)
-        }, SetupViewModel::class, null)
-    }
+    private val premiumViewModel: BillingViewModel by viewModel()
 
 
     override fun onCreateView(
@@ -70,18 +55,15 @@ class MoreMenuFragment : BaseFragment() {
         super.onDetach()
     }
 
-    override fun initViews() {
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Three different buttons all lead to the same purchase destination.
-        binding.btnUpgrade.setOnClickListener { buyPremium(this) }
-        binding.btnDeveloper.setOnClickListener { openDeveloperPage(this) }
-        binding.btnStore.setOnClickListener { buyPremium(this) }
-        binding.btnRateApp.setOnClickListener { openStorePage(this) }
-        binding.btnShare.setOnClickListener { shareApp(this) }
-        binding.btnFeedback.setOnClickListener { sendFeedbackEmail(this) }
-        binding.premiumUpgrade.setOnClickListener { buyPremium(this) }
+        binding.upgradeAnimation.setOnClickListener { buyPremium(this) }
+        binding.otherAppsButton.setOnClickListener { openDeveloperPage(this) }
+        binding.storeButton.setOnClickListener { buyPremium(this) }
+        binding.reviewAppButton.setOnClickListener { openStorePage(this) }
+        binding.shareAppButton.setOnClickListener { shareApp(this) }
+        binding.sendMailButton.setOnClickListener { sendFeedbackEmail(this) }
+        binding.premiumUpgradeCard.setOnClickListener { buyPremium(this) }
     }
 
     override fun onResume() {
@@ -92,11 +74,11 @@ class MoreMenuFragment : BaseFragment() {
         premiumViewModel.isPremium.observe(
             requireActivity(),
             Observer<Boolean> { isUserPremium ->
-                binding.btnStore.visibility =
+                binding.storeButton.visibility =
                     if (isUserPremium) View.GONE else View.VISIBLE
                 // Both the store button and the premium banner hide together for premium users,
                 // while btnUpgrade stays visible either way.
-                binding.premiumUpgrade.visibility =
+                binding.premiumUpgradeCard.visibility =
                     if (isUserPremium) View.GONE else View.VISIBLE
             })
     }
@@ -104,7 +86,7 @@ class MoreMenuFragment : BaseFragment() {
     // Private Methods
     companion object {
         private fun buyPremium(fragment: MoreMenuFragment) {
-            fragment.findNavController().navigate(Ids.action_purchase, null)
+            fragment.findNavController().navigate(R.id.action_purchase, null)
         }
 
         private fun openDeveloperPage(fragment: MoreMenuFragment) {

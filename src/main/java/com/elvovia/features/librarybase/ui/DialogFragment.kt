@@ -9,11 +9,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import resources.Styles
 
-import extensions.VisibilityUtils
+import util.VisibilityUtils
 
 abstract class DialogFragment : androidx.fragment.app.DialogFragment() {
     var cache = mutableMapOf<Any, Any?>()
-    val viewModel: BaseViewModel by viewModel()
+    val baseViewModel: BaseViewModel by viewModel()
     val navController: NavController by lazy {
         findNavController()
     }
@@ -34,7 +34,7 @@ abstract class DialogFragment : androidx.fragment.app.DialogFragment() {
 
     open fun observeNavigation() {
         // Any value on events pops this dialog off the navigation back stack.
-        VisibilityUtils.observe(this, viewModel.events) {
+        VisibilityUtils.observe(this, baseViewModel.events) {
             navController.popBackStack()
         }
     }

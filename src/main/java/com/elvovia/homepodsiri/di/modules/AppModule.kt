@@ -9,15 +9,22 @@ import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import t1.LanguageRepository
-import t1.TransactionRepository
+import org.koin.androidx.viewmodel.dsl.viewModel
+import com.elvovia.feature.zennoto.billingrepo.viewmodels.BillingViewModel
+import com.elvovia.features.librarybase.ui.dialog.feedback.RatingFeedbackDialogFragmentViewModel
+import com.elvovia.homepodsiri.ui.home.command.CommandViewModel
+import com.elvovia.homepodsiri.ui.home.config.ConfigViewModel
+import com.elvovia.homepodsiri.ui.home.rating.RatingDialogFragmentViewModel
+import com.elvovia.homepodsiri.ui.home.translation.TranslationViewModel
+import data.LanguageRepository
+import data.TransactionRepository
 import z1.Service
 
 /**
  * override = true lets these definitions replace earlier ones of the same type without a conflict
  * error when modules are loaded together.
  */
-val appModule = module(override = true) {
+private val appModule = module(override = true) {
     /**
      * Coroutine Dispatcher for main thread.
      */
@@ -37,7 +44,7 @@ val appModule = module(override = true) {
     }
 }
 
-val databaseModule = module {
+private val databaseModule = module {
     single {
         // Destructive fallback drops all stored data whenever the schema version changes without a
         // matching migration.
@@ -48,23 +55,46 @@ val databaseModule = module {
 
     // The DAOs are shared singles taken from the one database instance, so they live as long as it
     // does.
-    single { get<AppDatabase>().transactionDao }
-    single { get<AppDatabase>().languageDao }
+    single { get<AppDatabase>().getTransactionDao() }
+    single { get<AppDatabase>().getLanguageDao() }
 }
 
-val utilityModule = module {
-}
+private val utilityModule = module(moduleDeclaration = AppModuleUtilityModuleClosure)
 
-val repositoryModule = module {
+private val repositoryModule = module {
     factory { TransactionRepository(get()) }
     factory { LanguageRepository(get()) }
     factory { BillingRepository(get(), BillingRepository.inAppIds().toTypedArray(), BillingRepository.subscriptionIds().toTypedArray()) }
 }
 
 // Use Case Module
-val useCaseModule = module {
-    factory(definition = AppModuleUseCaseModuleClosure1x1)
+private val useCaseModule = module(moduleDeclaration = AppModuleUseCaseModuleClosure)
+
+private val viewModelModule = module {
+    viewModel(definition = AppModuleViewModelModuleClosure1x1)
+    viewModel(definition = AppModuleViewModelModuleClosure1x2)
+    viewModel(definition = AppModuleViewModelModuleClosure1x3)
+    viewModel(definition = AppModuleViewModelModuleClosure1x4)
+    viewModel(definition = AppModuleViewModelModuleClosure1x10)
+    viewModel(definition = AppModuleViewModelModuleClosure1x11)
+    viewModel(definition = AppModuleViewModelModuleClosure1x12)
+    viewModel(definition = AppModuleViewModelModuleClosure1x13)
+    viewModel { BillingViewModel(get()) }
+    viewModel { CommandViewModel(androidContext()) }
+    viewModel { ConfigViewModel(androidContext()) }
+    viewModel { TranslationViewModel(get(), get(), get(), get()) }
+    viewModel { RatingDialogFragmentViewModel() }
+    viewModel { RatingFeedbackDialogFragmentViewModel() }
 }
 
-val viewModelModule = module {
-}
+fun getAppModule() = appModule
+
+fun getDatabaseModule() = databaseModule
+
+fun getUtilityModule() = utilityModule
+
+fun getViewModelModule() = viewModelModule
+
+fun getRepositoryModule() = repositoryModule
+
+fun getUseCaseModule() = useCaseModule

@@ -15,7 +15,7 @@ import org.koin.core.module.Module
  */
 internal object AppModuleUseCaseModuleClosure : (Module) -> Unit {
     override fun invoke(module: Module) {
-        module.factory { RemoveTransactionUseCase(get()) }
+        module.factory(definition = AppModuleUseCaseModuleClosure1x1)
         module.factory { ClearDebugUseCase(get()) }
         module.factory { SaveTransactionUseCase(get()) }
         module.factory { PagedTransactionsProvider(get()) }

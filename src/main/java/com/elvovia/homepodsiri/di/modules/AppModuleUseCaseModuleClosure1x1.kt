@@ -3,7 +3,7 @@ package com.elvovia.homepodsiri.di.modules
 import com.elvovia.features.librarybase.common.core.domain.commom.usecase.RemoveTransactionUseCase
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import t1.TransactionRepository
+import data.TransactionRepository
 
 /**
  * Stands in for a lambda definition, so each RemoveTransactionUseCase request builds a new
@@ -13,6 +13,6 @@ object AppModuleUseCaseModuleClosure1x1 : (Scope, DefinitionParameters) -> Remov
     override fun invoke(scope: Scope, parameters: DefinitionParameters): RemoveTransactionUseCase {
         // Needs TransactionRepository registered in a loaded module, or resolution fails at call
         // time.
-        return RemoveTransactionUseCase(transactionRepository = scope.get<TransactionRepository>())
+        return RemoveTransactionUseCase(debugRepository = scope.get<TransactionRepository>())
     }
 }

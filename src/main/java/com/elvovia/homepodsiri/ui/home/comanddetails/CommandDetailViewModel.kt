@@ -1,6 +1,7 @@
 package com.elvovia.homepodsiri.ui.home.comanddetails
 
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
 
 import com.elvovia.features.librarybase.ui.BaseViewModel
 import com.elvovia.homepodsiri.ui.home.command.model.CommandDetailModel
@@ -11,6 +12,9 @@ import com.elvovia.homepodsiri.ui.home.command.model.CommandDetailModel
 class CommandDetailViewModel(
     val context: Context
 ) : BaseViewModel() {
+
+    /** How many favorites the detail screen holds. */
+    val favoriteCount = MutableLiveData<Int>()
 
     // Collects the sample commands of every category whose name occurs in the given type.
     fun commandsFor(type: String): List<CommandDetailModel> {

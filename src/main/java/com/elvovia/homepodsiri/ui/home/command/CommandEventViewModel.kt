@@ -2,14 +2,14 @@ package com.elvovia.homepodsiri.ui.home.command
 
 import com.elvovia.features.librarybase.ui.BaseViewModel
 
-import event.EventLiveData
+import livedata.EventLiveData
 
 class CommandEventViewModel() : BaseViewModel() {
 
     /**
      * Events are published through this EventLiveData instance.
      */
-    val events2 = EventLiveData()
+    val events2 = EventLiveData<Any>()
 
     companion object {}
 }

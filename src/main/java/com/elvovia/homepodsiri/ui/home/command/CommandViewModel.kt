@@ -70,4 +70,9 @@ class CommandViewModel(private val context: Context) : BaseViewModel() {
         return list
     }
 
+    /** The categories whose name contains the search text, ignoring case; all of them for no text. */
+    fun getFilteredCommandList(): List<CommandModel> {
+        val query = text.value.orEmpty().trim()
+        return buildCommands().filter { it.getDes().contains(query, ignoreCase = true) }
+    }
 }

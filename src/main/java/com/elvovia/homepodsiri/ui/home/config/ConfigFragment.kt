@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import databinding.FragmentConfigBinding
+import app.binding.FragmentConfigBinding
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.get
 import com.google.firebase.remoteconfig.ktx.remoteConfig
@@ -37,7 +37,6 @@ var hideBanner =false
     private fun observeBillingState() {
         // The isPremium observer is tied to viewLifecycleOwner, so it stops when the view is
         // destroyed and is re-registered for each new view, not stacked on the old one.
-        observeBaseEvents()
         billingViewModel
             .isPremium
             .observe(
@@ -53,9 +52,9 @@ var hideBanner =false
         // surrounding views do not shift when the state changes.
         hideBanner = isPremium
         if (hideBanner) {
-            binding.btnPremium.visibility = View.INVISIBLE
+            binding.premiumButton.visibility = View.INVISIBLE
         } else {
-            binding.btnPremium.visibility = View.VISIBLE
+            binding.premiumButton.visibility = View.VISIBLE
         }
     }
 
@@ -76,22 +75,22 @@ var hideBanner =false
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        binding.btnSetup.setOnClickListener { onSetupClick(it) }
-        binding.btnCalendar.setOnClickListener { openCalendarSetup(it) }
-        binding.btnCalls.setOnClickListener { openCallsSetup(it) }
-        binding.btnMessager.setOnClickListener { openMessagesSetup(it) }
-        binding.btnPhoto.setOnClickListener { openPhotoSetup(it) }
-        binding.btnMusic.setOnClickListener { openMusicSetup(it) }
-        binding.btnSkype.setOnClickListener { openSkypeSetup(it) }
-        binding.btnVideos.setOnClickListener { openVideosSetup(it) }
-        binding.btnSmartHome.setOnClickListener { openSmartHomeSetup(it) }
-        binding.btnComputer.setOnClickListener { openComputerSetup(it) }
-        binding.btnMap.setOnClickListener { openMapSetup(it) }
-        binding.btnPremium.setOnClickListener { onPurchaseClick(it) }
+        binding.setupDeviceButton.setOnClickListener { onSetupClick(it) }
+        binding.calendarButton.setOnClickListener { openCalendarSetup(it) }
+        binding.callButton.setOnClickListener { openCallsSetup(it) }
+        binding.messagerButton.setOnClickListener { openMessagesSetup(it) }
+        binding.photoButton.setOnClickListener { openPhotoSetup(it) }
+        binding.musicButton.setOnClickListener { openMusicSetup(it) }
+        binding.skyperButton.setOnClickListener { openSkypeSetup(it) }
+        binding.videoButton.setOnClickListener { openVideosSetup(it) }
+        binding.smartHomeButton.setOnClickListener { openSmartHomeSetup(it) }
+        binding.computerButton.setOnClickListener { openComputerSetup(it) }
+        binding.mapButton.setOnClickListener { openMapSetup(it) }
+        binding.premiumButton.setOnClickListener { onPurchaseClick(it) }
         // An unset or unfetched "device_description" key yields the Remote Config default for
         // strings rather than null, so the description text is always assigned.
         val homePodDescription = remoteConfig["device_description"].asString()
-        binding.tvDescription.text =homePodDescription
+        binding.deviceText.text =homePodDescription
     }
 
     private fun onPurchaseClick(view: View) {

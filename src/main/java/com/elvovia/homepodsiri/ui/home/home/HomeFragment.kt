@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
-import databinding.HomeBinding
+import app.binding.FragmentHomeBinding
 import prefs.AdPrefs
 import prefs.InterstitialCounter
 import admob.InterstitialAdManager
@@ -20,14 +20,14 @@ import com.elvovia.features.librarybase.common.core.domain.main.Menu
 import com.elvovia.features.librarybase.ui.BaseFragment
 import com.elvovia.features.librarybase.ui.MenuEventViewModel
 import com.elvovia.homepodsiri.R
-import navmenu.MenuType
+import menu.MenuType
 import utils.DelayedTask
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Suppress("UNCHECKED_CAST")
 class HomeFragment : BaseFragment() {
 
-    private lateinit var binding: HomeBinding
+    private lateinit var binding: FragmentHomeBinding
     private var adCounter: InterstitialCounter? = null
     private lateinit var pagerAdapter: HomePagerAdapter
     private val viewCache = mutableMapOf<Int, View>()
@@ -48,15 +48,15 @@ class HomeFragment : BaseFragment() {
         ViewModelProvider(this).get(MenuEventViewModel::class.java)
     }
 
-    private fun onCommandMenu(menu: Menu) {
+    private fun onCommandMenu(event: Any?) {
         selectTab(0)
     }
 
-    private fun onTranslationMenu(menu: Menu) {
+    private fun onTranslationMenu(event: Any?) {
         selectTab(1)
     }
 
-    private fun onMoreMenu(menu: Menu) {
+    private fun onMoreMenu(event: Any?) {
         selectTab(2)
     }
 
@@ -78,7 +78,7 @@ class HomeFragment : BaseFragment() {
         // When the banner flag is off, the banner's visibility is left as it is, even when the
         // purchase state changes.
         if (showBannerAds)
-            binding.adBanner.apply {
+            binding.admobView.apply {
                 if (isPurchased) {
                     visibility = View.GONE
                 } else {
@@ -106,11 +106,11 @@ class HomeFragment : BaseFragment() {
             // The show and hide posts use the same 400 ms delay, so for rapid destination changes
             // the last change posted is the one that takes effect.
             DelayedTask.post(400) {
-                binding.navHostBottomNavMenu.visibility = View.VISIBLE
+                binding.bottomNavMenu.visibility = View.VISIBLE
             }
         } else {
             DelayedTask.post(400) {
-                binding.navHostBottomNavMenu.visibility = View.GONE
+                binding.bottomNavMenu.visibility = View.GONE
             }
         }
     }
@@ -163,7 +163,7 @@ class HomeFragment : BaseFragment() {
                 MenuType.More.getType()
             )
         )
-        binding.navHostBottomNavMenu.setMenuItemList(menuItems)
+        binding.bottomNavMenu.setMenuItemList(menuItems)
     }
 
     override fun observeViewModelEvents() {
@@ -180,7 +180,7 @@ class HomeFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = HomeBinding.inflate(inflater)
+        binding = FragmentHomeBinding.inflate(inflater)
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
@@ -285,7 +285,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun setupBottomNavMenu() {
-        binding.navHostBottomNavMenu.setOnMenuClick { menu: Menu? ->
+        binding.bottomNavMenu.setOnMenuClick { menu: Menu? ->
             if (menu != null) {
                 menuEventViewModel.onMenuSelected(menu)
             }

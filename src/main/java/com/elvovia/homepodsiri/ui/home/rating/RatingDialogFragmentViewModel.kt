@@ -8,7 +8,7 @@ import livedata.EventLiveData
  */
 class RatingDialogFragmentViewModel: BaseViewModel() {
 
-    val storeEvent = EventLiveData()
-    val dismissEvent = EventLiveData()
-    val feedbackEvent = EventLiveData()
+    val storeEvent = EventLiveData<Any>()
+    val dismissEvent = EventLiveData<Any>()
+    val feedbackEvent = EventLiveData<Any>()
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import databinding.FragmentSetupDeviceBinding
+import app.binding.FragmentSetupDeviceBinding
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.get
@@ -49,7 +49,6 @@ class SetupDeviceFragment : BaseFragment() {
 
     fun handleEvent()
     {
-        setupBaseEvents()
         // billingViewModel is a non-null delegate, so this let block always runs; the safe call
         // never skips it.
         billingViewModel?.let { model ->
@@ -57,13 +56,13 @@ class SetupDeviceFragment : BaseFragment() {
                 purchased = isPurchased
                 // The "expand" link exists only to upsell. A purchased user gets the full text via
                 // maxLines below, so the link is hidden for them.
-                binding.expandTv.isVisible = !isPurchased
-                binding.btnPremium.goneIf(purchased)
+                binding.expandCard.isVisible = !isPurchased
+                binding.premiumImage.goneIf(purchased)
                 if (isPurchased) {
                     // Only ever raises the limit. A later emission with isPurchased false does not
                     // restore the original maxLines, so the text stays expanded for the rest of
                     // this view.
-                    binding.tvContent.maxLines = Int.MAX_VALUE
+                    binding.topicText.maxLines = Int.MAX_VALUE
                 }
                 // showAdsBanner is read from remote config in onViewCreated. If the purchase state
                 // is emitted before that read, this branch sees false and the banner is neither
@@ -73,9 +72,9 @@ class SetupDeviceFragment : BaseFragment() {
                     if(!isPurchased) {
                         // A banner load is requested on every non-purchased emission, so repeated
                         // emissions can trigger repeated loads.
-                        binding.bannerView.loadBanner(requireActivity(), "ca-app-pub-0000000000000000/0000000000")
+                        binding.admobView.loadBanner(requireActivity(), "ca-app-pub-0000000000000000/0000000000")
                     }
-                    binding.bannerView.isGone = isPurchased
+                    binding.admobView.isGone = isPurchased
                 }
 
             }
@@ -113,18 +112,18 @@ class SetupDeviceFragment : BaseFragment() {
         // nothing leaves btnStart with no listener.
         if(commandName?.contains("Setup") == true)
         {
-            binding.btnStart.setOnClickListener {
+            binding.nextButton.setOnClickListener {
                 openEchoShowDetail(it)
             }
         }
         // Each branch replaces btnStart's single click listener; listeners are not accumulated.
         if(commandName?.contains("Music") == true)
         {
-            binding.btnStart.setOnClickListener {
+            binding.nextButton.setOnClickListener {
                 openMusicDetail(it)
             }
-            binding.tvTitle.text = "Music"
-            binding.tvContent.text = "Life without music is never an easy life at all.By setting up, it allows you to connect your device to your current using music account and bring you to live with your favorite music genre.\n\nStep 1. Set up your device\n"+
+            binding.titleText.text = "Music"
+            binding.topicText.text = "Life without music is never an easy life at all.By setting up, it allows you to connect your device to your current using music account and bring you to live with your favorite music genre.\n\nStep 1. Set up your device\n"+
                     "- Follow the \" Setup Device \" instruction to connect your device with Wi-Fi & Phone.\n"+
                     "- Skip this step if your Echo device is ready.\n\n"+
                     "Step 2. Choose Music or Podcast provider:\n"+
@@ -142,11 +141,11 @@ class SetupDeviceFragment : BaseFragment() {
         }
         if(commandName?.contains("Skype") == true)
         {
-            binding.btnStart.setOnClickListener {
+            binding.nextButton.setOnClickListener {
                 openBasicDetail(it)
             }
-            binding.tvTitle.text = "Skype"
-            binding.tvContent.text = "Skype is always the best and free way to hold a meeting or regular call with family members. Ask your smart speaker to call your Skype contact easily no matter which device your partners are using.\n\n"+
+            binding.titleText.text = "Skype"
+            binding.topicText.text = "Skype is always the best and free way to hold a meeting or regular call with family members. Ask your smart speaker to call your Skype contact easily no matter which device your partners are using.\n\n"+
                     "Step 1. Set up your device\n"+
                     "- Follow the \" Setup Device \" instruction to connect your device with Wi-Fi & Phone.\n"+
                     "- Skip this step if your Echo device is ready.\n\n"+
@@ -163,11 +162,11 @@ class SetupDeviceFragment : BaseFragment() {
         }
         if(commandName?.contains("Calendar") == true)
         {
-            binding.btnStart.setOnClickListener {
+            binding.nextButton.setOnClickListener {
                 openCalendarDetail(it)
             }
-            binding.tvTitle.text = "Calendar"
-            binding.tvContent.text = "The calendar allows users to check and update the calendar by simply connect the user's Calendar of Google, Microsoft, and Apple. Start to connect with your appointment checklists with the following steps below:\n\n"+
+            binding.titleText.text = "Calendar"
+            binding.topicText.text = "The calendar allows users to check and update the calendar by simply connect the user's Calendar of Google, Microsoft, and Apple. Start to connect with your appointment checklists with the following steps below:\n\n"+
                     "Step 1. Set up your device\n"+
                     "- Follow the \" Setup Device \" instruction to connect your device with Wi-Fi & Phone.\n"+
                     "- Skip this step if your Echo device is ready.\n"+
@@ -186,11 +185,11 @@ class SetupDeviceFragment : BaseFragment() {
         }
         if(commandName?.contains("Photo") == true)
         {
-            binding.btnStart.setOnClickListener {
+            binding.nextButton.setOnClickListener {
                 openPhotoDetail(it)
             }
-            binding.tvTitle.text = "Photo"
-            binding.tvContent.text = "View, share, control your photo slideshow on screen is just about to happen after linking accounts or connection:\n\n"+
+            binding.titleText.text = "Photo"
+            binding.topicText.text = "View, share, control your photo slideshow on screen is just about to happen after linking accounts or connection:\n\n"+
                     "Step 1. Set up your device\n"+
                     "- Follow the \" Setup Device \" instruction to connect your device with Wi-Fi & Phone.\n"+
                     "- Skip this step if your Echo device is ready.\n\n"+
@@ -209,11 +208,11 @@ class SetupDeviceFragment : BaseFragment() {
         // branch.
         if(commandName?.contains("Videos") == true)
         {
-            binding.btnStart.setOnClickListener {
+            binding.nextButton.setOnClickListener {
                 openVideosDetail(it)
             }
-            binding.tvTitle.text = "Videos"
-            binding.tvContent.text = "Let's fill up free time with some videos. Start to connect with your reading book with the following steps below:\n\n"+
+            binding.titleText.text = "Videos"
+            binding.topicText.text = "Let's fill up free time with some videos. Start to connect with your reading book with the following steps below:\n\n"+
                     "Step 1. Set up your device "+
                     "- Follow the \" Setup Device \" instruction to connect your device with Wi-Fi & Phone.\n"+
                     "- Skip this step if your Echo device is ready.\n\n"+
@@ -229,11 +228,11 @@ class SetupDeviceFragment : BaseFragment() {
         }
         if(commandName?.contains("Map") == true)
         {
-            binding.btnStart.setOnClickListener {
+            binding.nextButton.setOnClickListener {
                 openMapDetail(it)
             }
-            binding.tvTitle.text = "Map"
-            binding.tvContent.text = "Setting up a Location may help you to get better Weather, News & Time of day updates when using. To set up follow the steps below.\n\n"+
+            binding.titleText.text = "Map"
+            binding.topicText.text = "Setting up a Location may help you to get better Weather, News & Time of day updates when using. To set up follow the steps below.\n\n"+
                     "Step 1. Set up your device\n"+
                     "- Follow the \" Setup Device \" instruction to connect your device with Wi-Fi & Phone.\n"+
                     "- Skip this step if your Echo device is ready.\n\n"+
@@ -251,11 +250,11 @@ class SetupDeviceFragment : BaseFragment() {
         }
         if(commandName?.contains("Smart Home") == true)
         {
-            binding.btnStart.setOnClickListener {
+            binding.nextButton.setOnClickListener {
                 openSmartHomeDetail(it)
             }
-            binding.tvTitle.text = "Smart Home"
-            binding.tvContent.text = "Smart Home feature allows you to manage multiple smart devices around you in a touch. Get all of your devices connected by following these steps.\n\n"+
+            binding.titleText.text = "Smart Home"
+            binding.topicText.text = "Smart Home feature allows you to manage multiple smart devices around you in a touch. Get all of your devices connected by following these steps.\n\n"+
                     "1. On your phone\n"+
                     "- Go to Play Store. Find & download the \" Amazon Siri \" app.\n\n"+
                     "2. Open Siri Amazon App\n"+
@@ -276,11 +275,11 @@ class SetupDeviceFragment : BaseFragment() {
         // reach this branch. "Messenger" would not match.
         if(commandName?.contains("Messager") == true)
         {
-            binding.btnStart.setOnClickListener {
+            binding.nextButton.setOnClickListener {
                 openMessengerDetail(it)
             }
-            binding.tvTitle.text = "Messages"
-            binding.tvContent.text = "You need a phone jack to connect Echo Connect with your phone line and then your contacts should be synced to the Amazon Siri App on your phone. To simply order Siri (via your Echo device) to make a call to a contact or a number using your phone home service, You need to use the Amazon Siri app to discover and set up your Echo Connect to your compatible Echo device:\n\n"+
+            binding.titleText.text = "Messages"
+            binding.topicText.text = "You need a phone jack to connect Echo Connect with your phone line and then your contacts should be synced to the Amazon Siri App on your phone. To simply order Siri (via your Echo device) to make a call to a contact or a number using your phone home service, You need to use the Amazon Siri app to discover and set up your Echo Connect to your compatible Echo device:\n\n"+
                     "1. Open the Amazon Siri app and sign up for Siri Calling and Messaging.\n\n"+
                     "2. Turn on Echo Connect. First, plug the included power adapter into Echo Connect and then into a power outlet. The power LED light on the top will be solid when it has power.\n\n"+
                     "3. Connect Echo Connect to a phone jack. You need to plug one end of the included telephone cable into the back of the Echo Connect, and then plug the other end of the cable into a standard telephone jack (for landline phone service), or a Wi-Fi router (for digital phone  service), or an analogue telephone adapter (for VolP phone service).\n\n"+
@@ -291,11 +290,11 @@ class SetupDeviceFragment : BaseFragment() {
         // openComputerDetail.
         if(commandName?.contains("Computer") == true)
         {
-            binding.btnStart.setOnClickListener {
+            binding.nextButton.setOnClickListener {
                 openComputerDetail(it)
             }
-            binding.tvTitle.text = "Computer"
-            binding.tvContent.text = "Currently, the only way to install Siri for PC is having your desktops and notebooks supported by Windows 10. The app is either installed on the device in advance or offered while the initial setup process of the device is being conducted.\n\n"+
+            binding.titleText.text = "Computer"
+            binding.topicText.text = "Currently, the only way to install Siri for PC is having your desktops and notebooks supported by Windows 10. The app is either installed on the device in advance or offered while the initial setup process of the device is being conducted.\n\n"+
                     "You can check whether your Windows 10 PC has been installed with Siri by typing Siri into the Windows search box. In case no result shows up , you are not supposed to despair because PC of Acer, Asus, HP and Lenovo are intended to be installed with Siri like other devices of Windows 10.\n\n"+
                     "If Siri has already existed in you Windows 10 device or you have had it obtained, a set up process must be done before we start using it.\n\n"+
                     "1. Select Start , then select the Siri on Windows app.\n\n"+
@@ -309,11 +308,11 @@ class SetupDeviceFragment : BaseFragment() {
         }
         if(commandName?.contains("Calls") == true)
         {
-            binding.btnStart.setOnClickListener {
+            binding.nextButton.setOnClickListener {
                 openCallsDetail(it)
             }
-            binding.tvTitle.text = "Calls"
-            binding.tvContent.text = "To get started with Siri Calling, you need to sign up for it:\n\n"+
+            binding.titleText.text = "Calls"
+            binding.topicText.text = "To get started with Siri Calling, you need to sign up for it:\n\n"+
                     "1. Open the Amazon Siri app (on your compatible iOS or Android phone).\n\n"+
                     "2. Open the Conversations tab from the bottom menu.\n\n"+
                     "3. Follow the on-screen instructions to enter and verify your phone information.\n\n"+
@@ -322,15 +321,15 @@ class SetupDeviceFragment : BaseFragment() {
         }
         // These three listeners are set whatever commandName is, so back and the purchase entry
         // points always work.
-        binding.btnBack.setOnClickListener {
+        binding.backButton.setOnClickListener {
             dismissSetup(it)
         }
-        binding.expandTv.setOnClickListener {
+        binding.expandCard.setOnClickListener {
             // Uses the cached purchased field, not the view model, so a tap before the first
             // purchase-state emission still opens the purchase screen.
             openPurchaseIfNotPurchased(it)
         }
-        binding.btnPremium.setOnClickListener {
+        binding.premiumImage.setOnClickListener {
             openPurchase(it)
         }
     }

@@ -1,6 +1,6 @@
 package com.elvovia.homepodsiri.ui.home.translation
 
-import adapter.ItemAdapter
+import app.transactions.ui.ItemAdapter
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -25,7 +25,7 @@ import com.elvovia.feature.zennoto.billingrepo.viewmodels.BillingViewModel
 import com.elvovia.features.librarybase.common.core.domain.commom.model.TransactionContent
 import com.elvovia.features.librarybase.ui.BaseFragment
 import com.elvovia.features.librarybase.ui.TranslationEventViewModel
-import com.elvovia.features.librarybase.ui.dialog.yes_no_dialog.YesNoDialogArgs
+import com.elvovia.features.librarybase.ui.dialog.yes_no_dialog.YesNoDialogFragmentArgs
 import com.elvovia.features.librarybase.ui.dialog.yes_no_dialog.YesNoDialogFragmentViewModel
 import com.elvovia.homepodsiri.R
 import app.binding.FragmentTranslationBinding
@@ -61,7 +61,7 @@ class TranslationFragment : BaseFragment() {
     private var yesNoViewModel: YesNoDialogFragmentViewModel? = null
     private val cache4 = mutableMapOf<Any, Any>()
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -109,13 +109,13 @@ class TranslationFragment : BaseFragment() {
         sourceLanguage = "${languageHelper?.d()}"
         resetLangSelect()
 
-        binding.deleteButton.setOnClickListener {
+        binding.btnDelete.setOnClickListener {
             onMicClick(it)
         }
-        binding.chooseCard.setOnClickListener {
+        binding.choose1.setOnClickListener {
             onLanguageClick(it)
         }
-        binding.voiceButton.setOnClickListener {
+        binding.btnVoice.setOnClickListener {
             onVoiceClick(it)
         }
         VisibilityUtils.observe(
@@ -124,7 +124,7 @@ class TranslationFragment : BaseFragment() {
         ) {
             binding.apply {
                 // The expanded state is shown only while the list is empty.
-                isExpanded = it.isEmpty()
+                setExpanded(it.isEmpty())
                 adapter?.submitList(it)
                 adapter?.notifyDataSetChanged()
             }
@@ -175,13 +175,13 @@ class TranslationFragment : BaseFragment() {
             billingViewModelDelegate.let { vm ->
                 VisibilityUtils.observe(
                     this@TranslationFragment,
-                    vm.g()
+                    vm.isPremium
                 ) { isPremium ->
                     setIsPremium(isPremium)
                 }
             }
             yesNoViewModel?.let { vm ->
-                VisibilityUtils.observe(this@TranslationFragment, vm.f()) {
+                VisibilityUtils.observe(this@TranslationFragment, vm.positiveEvent) {
                     // The confirm dialog is closed before acting on its result; only result 1, the
                     // code passed in showDeleteAllDialog, clears everything.
                     navController.popBackStack()
@@ -190,14 +190,14 @@ class TranslationFragment : BaseFragment() {
                         translationViewModelDelegate.i()
                     }
                 }
-                // Any event from e only closes the dialog and changes no data.
-                VisibilityUtils.observe(this@TranslationFragment, vm.e()) {
+                // Any negativeEvent only closes the dialog and changes no data.
+                VisibilityUtils.observe(this@TranslationFragment, vm.negativeEvent) {
                     navController.popBackStack()
                 }
             }
             eventViewModelDelegate.also { vm ->
-                VisibilityUtils.observe(this@TranslationFragment, vm.d()) {
-                    // The event from d re-reads the stored source language, so a choice made on
+                VisibilityUtils.observe(this@TranslationFragment, vm.translationEvent) {
+                    // The translationEvent re-reads the stored source language, so a choice made on
                     // the language screen rebuilds the translator.
                     resetLangSelect()
                 }
@@ -230,10 +230,10 @@ class TranslationFragment : BaseFragment() {
             // With no stored choice, the device language becomes the source language and is saved
             // through g so later calls find it.
             sourceLanguage = Locale.getDefault().language
-            binding.langFromText.text = languageHelper?.a(sourceLanguage)
+            binding.langFromTxt.text = languageHelper?.a(sourceLanguage)
             languageHelper?.g(sourceLanguage)
         } else {
-            binding.langFromText.text = languageHelper?.a(sourceLanguage)
+            binding.langFromTxt.text = languageHelper?.a(sourceLanguage)
         }
         // TranslatorOptions are immutable, so a change of source language needs new options and a
         // new client; the old translator is simply replaced.
@@ -256,8 +256,8 @@ class TranslationFragment : BaseFragment() {
     }
 
     private fun showDeleteAllDialog() {
-        // The 1 here is the result code that the f observer checks to confirm deleting all items.
-        val args = YesNoDialogArgs(
+        // The 1 here is the result code that the positiveEvent observer checks to confirm deleting all items.
+        val args = YesNoDialogFragmentArgs(
             getString(R.string.delete_all_transaction_title),
             null,
             getString(R.string.delete),
@@ -265,7 +265,7 @@ class TranslationFragment : BaseFragment() {
             1,
             R.drawable.button_primary_selector,
             R.color.white,
-            negativeTextColor = R.color.selector_transaction_delete_negative_button_text
+            negativeButtonTextColorStateList = R.color.selector_transaction_delete_negative_button_text
         ).toBundle()
         navController.navigate(R.id.action_transactionFragment_to_deleteAllNotificationsConfirmDialog, args)
     }
@@ -280,9 +280,9 @@ class TranslationFragment : BaseFragment() {
     }
 
     private fun onVoiceClick(view: View) {
-        // Premium users, as reported by h, always get speech input; others get it only while
+        // Premium users, as reported by isPurchased, always get speech input; others get it only while
         // is_free_voice is true, and otherwise the purchase screen opens.
-        if (billingViewModelDelegate.h()) {
+        if (billingViewModelDelegate.isPurchased()) {
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                 .apply {
                     putExtra(

@@ -18,7 +18,7 @@ class FreeTrialViewHolder(
         binding.apply {
             // The thenPerYear resource must contain one format placeholder, which receives the
             // price.
-            subtitleText.text =
+            footerSecondText.text =
                 String.format(root.context.getString(ZennoToStrings.thenPerYear), data.price)
             // Rebinding replaces the listener, so taps report the latest item.
             rootLayout.setOnClickListener { handleClick(this@FreeTrialViewHolder, data, it) }

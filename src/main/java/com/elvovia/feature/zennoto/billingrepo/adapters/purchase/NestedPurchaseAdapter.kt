@@ -27,7 +27,7 @@ class NestedPurchaseAdapter(
         val binding = RecyclerListBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
-        binding.priceRecyclerView.adapter = purchaseAdapter
+        binding.list.adapter = purchaseAdapter
         // The binding needs the parent's lifecycle owner so that LiveData-bound fields in the
         // layout update.
         binding.lifecycleOwner = lifecycleOwner

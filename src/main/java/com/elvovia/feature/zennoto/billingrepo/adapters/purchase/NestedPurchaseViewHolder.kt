@@ -13,6 +13,6 @@ class NestedPurchaseViewHolder(
      * Makes the inner price list visible on each bind.
      */
     fun showPriceList() {
-        binding.priceRecyclerView.visibility = View.VISIBLE
+        binding.list.visibility = View.VISIBLE
     }
 }

@@ -26,30 +26,30 @@ class PurchaseItemViewHolder(
             // Both branches set the divider background, so a recycled holder never keeps the
             // previous item's style.
             if (highlighted) {
-                dividerBottom.setBackgroundColor(
+                itemBackground.setBackgroundColor(
                     ContextCompat.getColor(
                         root.context,
                         ZennoToColors.highlightBackground
                     )
                 )
             } else {
-                dividerBottom.background = ContextCompat.getDrawable(
+                itemBackground.background = ContextCompat.getDrawable(
                     root.context,
                     ZennoToDrawables.defaultBackground
                 )
             }
             // The plan name goes into priceText and the price into subtitleText; a null
             // originalJsonModel leaves priceText blank.
-            priceText.text = data.originalJsonModel?.name
-            subtitleText.text = data.price
+            itemNameText.text = data.originalJsonModel?.name
+            itemPriceText.text = data.price
             titleText.text = root.context.getString(ZennoToStrings.bestValue)
             // The listener is reset on every bind so that a tap always reports the item currently
             // shown.
-            cardView.setOnClickListener { handleClick(this@PurchaseItemViewHolder, data, it) }
+            itemCard.setOnClickListener { handleClick(this@PurchaseItemViewHolder, data, it) }
 
             //sale offer number
             if (!TextUtils.isEmpty(salePercent)) {
-                dividerTop.findViewById<TextView>(ZennoToIds.salePercentText).text = salePercent
+                itemBadgeCard.findViewById<TextView>(ZennoToIds.salePercentText)?.text = salePercent
             }
         }
     }

@@ -1,14 +1,14 @@
 package com.elvovia.features.librarybase.ui.dialog.feedback
 
 import com.elvovia.features.librarybase.ui.BaseViewModel
-import events.EventLiveData
+import livedata.EventLiveData
 
 /**
  * Shared per activity via the dialog's ViewModelProvider.
  */
 class RatingFeedbackDialogFragmentViewModel : BaseViewModel() {
 
-  val submitEvent = EventLiveData()
+  val submitEvent = EventLiveData<Any>()
 
-  val cancelEvent = EventLiveData()
+  val cancelEvent = EventLiveData<Any>()
 }

@@ -65,13 +65,13 @@ class YesNoDialogFragment : DialogFragment() {
         // caller opts in.
         isCancelable = navArgs.isCancelable
 
-        binding.title = navArgs.title
-        binding.message = navArgs.description
+        binding.setTitle(navArgs.title)
+        binding.setMessage(navArgs.description)
 
         // Zero is the argument default and means no resource was given, so the layout's styling
         // stays.
         if (navArgs.negativeButtonBackground != 0) {
-            binding.positiveButton.setBackgroundResource(navArgs.negativeButtonBackground)
+            binding.negativeButton.setBackgroundResource(navArgs.negativeButtonBackground)
         }
 
         if (navArgs.positiveButtonTextColorStateList != 0) {
@@ -79,7 +79,7 @@ class YesNoDialogFragment : DialogFragment() {
                 requireContext(),
                 navArgs.positiveButtonTextColorStateList
             )
-            binding.negativeButton.setTextColor(colorStateList)
+            binding.positiveButton.setTextColor(colorStateList)
         }
 
         if (navArgs.negativeButtonTextColorStateList != 0) {
@@ -87,20 +87,20 @@ class YesNoDialogFragment : DialogFragment() {
                 requireContext(),
                 navArgs.negativeButtonTextColorStateList
             )
-            binding.positiveButton.setTextColor(colorStateList)
+            binding.negativeButton.setTextColor(colorStateList)
         }
 
         // Null or empty titles keep the layout's default button text.
         if (!navArgs.positiveButtonTitle.isNullOrEmpty()) {
-            binding.negativeText = navArgs.positiveButtonTitle
+            binding.setPositiveText(navArgs.positiveButtonTitle)
         }
 
         if (!navArgs.negativeButtonTitle.isNullOrEmpty()) {
-            binding.positiveText = navArgs.negativeButtonTitle
+            binding.setNegativeText(navArgs.negativeButtonTitle)
         }
 
         if (navArgs.positiveButtonBackground != 0) {
-            binding.negativeButton.setBackgroundResource(navArgs.positiveButtonBackground)
+            binding.positiveButton.setBackgroundResource(navArgs.positiveButtonBackground)
         }
 
     }

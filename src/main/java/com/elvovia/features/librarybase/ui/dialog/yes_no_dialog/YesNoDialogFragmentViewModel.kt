@@ -1,16 +1,16 @@
 package com.elvovia.features.librarybase.ui.dialog.yes_no_dialog
 
 import com.elvovia.features.librarybase.ui.BaseViewModel
-import events.EventLiveData
+import livedata.EventLiveData
 
 /**
  * reqCode travels with each event so a listener can tell which dialog answered.
  */
 class YesNoDialogFragmentViewModel : BaseViewModel() {
 
-    val negativeEvent = EventLiveData()
+    val negativeEvent = EventLiveData<Any>()
 
-    val positiveEvent = EventLiveData()
+    val positiveEvent = EventLiveData<Any>()
 
     /**
      * Must be set before either click handler runs, otherwise access throws
@@ -18,11 +18,11 @@ class YesNoDialogFragmentViewModel : BaseViewModel() {
      */
     lateinit var navArgs: YesNoDialogFragmentArgs
 
-    fun onPositiveClick() {
+    fun onPositiveClicked() {
         positiveEvent.send(navArgs.reqCode)
     }
 
-    fun onNegativeClick() {
+    fun onNegativeClicked() {
         negativeEvent.send(navArgs.reqCode)
     }
 }

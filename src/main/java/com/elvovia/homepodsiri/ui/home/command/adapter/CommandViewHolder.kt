@@ -9,8 +9,8 @@ import com.elvovia.homepodsiri.ui.home.command.model.CommandModel
  */
 class CommandViewHolder(private val binding: ViewholderCommadBinding, private val onItemClick: (CommandModel) -> Unit) : RecyclerView.ViewHolder(binding.root) {
     fun bind(data: CommandModel) {
-        binding.topicText.text = data.des
-        binding.iconImage.setImageResource(data.background)
+        binding.topicText.text = data.getDes()
+        binding.iconImage.setImageResource(data.getBackground())
         // Sets the listener again on every bind, so a recycled holder always reports the model it
         // currently shows.
         binding.cardView.setOnClickListener {

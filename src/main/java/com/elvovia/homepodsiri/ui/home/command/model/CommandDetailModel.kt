@@ -19,6 +19,8 @@ data class CommandDetailModel(
     var showFavorite: Boolean = false,
     var timestamp: Long = 0
 ) : Parcelable {
+    constructor(name: String) : this(des = name)
+
     /**
      * Fields are read in exactly the order writeToParcel writes them; reordering either side
      * shifts every later value. Both strings are asserted non-null because writeToParcel always

@@ -1,0 +1,40 @@
+package com.elvovia.homepodsiri.ui.home.translation
+
+import androidx.lifecycle.LiveData
+import androidx.paging.PagedList
+import com.elvovia.features.librarybase.common.core.domain.commom.model.TransactionContent
+import com.elvovia.features.librarybase.common.core.domain.commom.usecase.ClearDebugUseCase
+import com.elvovia.features.librarybase.common.core.domain.commom.usecase.PagedTransactionsProvider
+import com.elvovia.features.librarybase.common.core.domain.commom.usecase.RemoveTransactionUseCase
+import com.elvovia.features.librarybase.common.core.domain.commom.usecase.SaveTransactionUseCase
+import com.elvovia.features.librarybase.ui.BaseViewModel
+
+/**
+ * The voice history of the translation tab: g() the paged history, h(text) saves an entry, i()
+ * clears all, j(item) removes one.
+ */
+class TranslationViewModel(
+    private val pagedTransactionsProvider: PagedTransactionsProvider,
+    private val saveTransactionUseCase: SaveTransactionUseCase,
+    private val removeTransactionUseCase: RemoveTransactionUseCase,
+    private val clearDebugUseCase: ClearDebugUseCase
+) : BaseViewModel() {
+
+    private val history: LiveData<PagedList<TransactionContent>> by lazy {
+        pagedTransactionsProvider.observePagedTransactions()
+    }
+
+    fun g(): LiveData<PagedList<TransactionContent>> = history
+
+    fun h(text: String) {
+        saveTransactionUseCase.execute(TransactionContent(title = text, timestamp = System.currentTimeMillis()))
+    }
+
+    fun i() {
+        clearDebugUseCase.execute(Unit)
+    }
+
+    fun j(item: TransactionContent) {
+        removeTransactionUseCase.execute(item)
+    }
+}

@@ -1,0 +1,5 @@
+package d2
+
+import z1.Service
+
+class ServiceImpl : Service

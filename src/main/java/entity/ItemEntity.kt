@@ -1,0 +1,10 @@
+package entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/** A table of the app's database schema; no screen reads or writes it. */
+@Entity(tableName = "items")
+data class ItemEntity(
+    @PrimaryKey(autoGenerate = true) var id: Int = 0
+)

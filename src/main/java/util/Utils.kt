@@ -1,0 +1,4 @@
+package util
+
+/** The shared utility instance that the utility module provides. */
+class Utils

@@ -1,0 +1,4 @@
+package z1
+
+/** The app's service type, provided by the app module. */
+interface Service
