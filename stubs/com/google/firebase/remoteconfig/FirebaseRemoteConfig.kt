@@ -45,7 +45,7 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
     fun getValue(key: String): FirebaseRemoteConfigValue = FirebaseRemoteConfigValue(defaults[key])
 
     companion object {
-        private val instances = mutableMapOf<String, FirebaseRemoteConfig>()
+        private val instances = java.util.WeakHashMap<FirebaseApp, FirebaseRemoteConfig>()
 
         @JvmStatic
         fun getInstance(): FirebaseRemoteConfig = getInstance(FirebaseApp.getInstance())
@@ -53,6 +53,6 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
         @JvmStatic
         @Synchronized
         fun getInstance(app: FirebaseApp): FirebaseRemoteConfig =
-            instances.getOrPut(app.name) { FirebaseRemoteConfig(app.applicationContext) }
+            instances.getOrPut(app) { FirebaseRemoteConfig(app.applicationContext) }
     }
 }

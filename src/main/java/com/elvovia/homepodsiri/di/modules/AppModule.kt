@@ -64,7 +64,7 @@ private val utilityModule = module(moduleDeclaration = AppModuleUtilityModuleClo
 private val repositoryModule = module {
     factory { TransactionRepository(get()) }
     factory { LanguageRepository(get()) }
-    factory { BillingRepository(get(), BillingRepository.inAppIds().toTypedArray(), BillingRepository.subscriptionIds().toTypedArray()) }
+    single { BillingRepository(get(), BillingRepository.inAppIds().toTypedArray(), BillingRepository.subscriptionIds().toTypedArray()) }
 }
 
 // Use Case Module

@@ -17,8 +17,8 @@ import com.elvovia.features.librarybase.common.core.domain.commom.model.purchase
 
 /**
  * Play Billing for the app's plans: the plans Play offers, the purchase flow, and the purchase
- * state. The state is Play's answer for this user, so it is one for the whole process; it stays
- * unpaid until Play reports a purchase of one of the plans.
+ * state, which every screen reads from this one repository. It stays unpaid until Play reports a
+ * purchase of one of the plans.
  */
 class BillingRepository(
     context: Context,
@@ -33,16 +33,14 @@ class BillingRepository(
 
     private val plans = MutableLiveData<List<AugmentedSkuDetails>>(emptyList())
 
+    private val purchaseState = MutableLiveData(false)
+
     val purchased: LiveData<Boolean> get() = purchaseState
 
     val skuDetails: LiveData<List<AugmentedSkuDetails>> get() = plans
 
     fun startConnection() {
         if (!billingClient.isReady) billingClient.startConnection(this)
-    }
-
-    fun endConnection() {
-        billingClient.endConnection()
     }
 
     override fun onBillingSetupFinished(result: BillingResult) {
@@ -96,8 +94,6 @@ class BillingRepository(
     }
 
     companion object {
-        private val purchaseState = MutableLiveData(false)
-
         fun inAppIds(): List<String> = listOf("lifetime_premium")
 
         fun subscriptionIds(): List<String> = listOf("weekly_premium", "monthly_premium", "yearly_premium")

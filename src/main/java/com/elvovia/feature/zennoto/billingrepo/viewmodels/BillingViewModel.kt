@@ -26,8 +26,4 @@ class BillingViewModel(private val repository: BillingRepository) : BaseViewMode
     fun makePurchase(activity: Activity, plan: AugmentedSkuDetails) {
         repository.launchBillingFlow(activity, plan)
     }
-
-    override fun onCleared() {
-        repository.endConnection()
-    }
 }

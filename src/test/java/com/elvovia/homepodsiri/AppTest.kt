@@ -1,0 +1,61 @@
+package com.elvovia.homepodsiri
+
+import android.os.Looper
+import View
+import ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import org.junit.After
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Starts NavActivity (and so MyApplication) as the app does, and reaches into its screens. */
+abstract class AppTest {
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Room and the use cases work on other threads: wait for them, then run what they posted. */
+    fun settle() {
+        repeat(20) {
+            Thread.sleep(25)
+            idle()
+        }
+    }
+
+    fun launch(): NavActivity = Robolectric.buildActivity(NavActivity::class.java).setup().get().also { idle() }
+
+    val NavActivity.nav: NavController get() = findNavController(R.id.navHostFragment)
+
+    /** The fragment the nav graph shows now. */
+    val NavActivity.screen: Fragment
+        get() = supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments.last()
+
+    /** A home tab's page: 0 commands, 1 translation, 2 more. */
+    fun NavActivity.tab(index: Int): Fragment = supportFragmentManager.findFragmentByTag("f$index")!!
+
+    /** A row as the list shows it: a view holder made and bound by the list's own adapter. */
+    fun RecyclerView.row(position: Int): View {
+        val adapter = adapter!!
+        val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    fun RecyclerView.texts(id: Int): List<String> =
+        (0 until adapter!!.itemCount).map { row(it).findViewById<TextView>(id)!!.text.toString() }
+
+    fun findRecycler(view: View): RecyclerView? = when (view) {
+        is RecyclerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRecycler(view.getChildAt(it)) }
+        else -> null
+    }
+
+}

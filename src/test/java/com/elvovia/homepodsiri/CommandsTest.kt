@@ -1,0 +1,99 @@
+package com.elvovia.homepodsiri
+
+import android.preference.PreferenceManager
+import android.speech.tts.TextToSpeech
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.core.base.prefs.PreferencesHelper
+import com.elvovia.feature.home.comanddetails.CommandDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+
+@RunWith(RobolectricTestRunner::class)
+class CommandsTest : AppTest() {
+
+    @Test
+    fun gridListsCategoriesAndSearchFiltersThem() {
+        val activity = launch()
+        val grid = findRecycler(activity.tab(0).requireView())!!
+        assertEquals(35, grid.adapter!!.itemCount)
+        val search = activity.tab(0).requireView().findViewById<EditText>(R.id.editText)!!
+        search.setText("mov")
+        idle()
+        assertEquals(listOf("Movies", "GOT movie", "Star Wars Movie"), grid.texts(R.id.topicTextView))
+        search.setText("nothing like this")
+        idle()
+        assertEquals(0, grid.adapter!!.itemCount)
+    }
+
+    @Test
+    fun categoryOpensItsCommandsAndFavoritesAreKept() {
+        val activity = launch()
+        val grid = findRecycler(activity.tab(0).requireView())!!
+        grid.row(1).performClick() // "Popular"
+        idle()
+        assertEquals(R.id.commandDetailFragment, activity.nav.currentDestination?.id)
+        val detail = activity.screen as CommandDetailFragment
+        val list = findRecycler(detail.requireView())!!
+        val commands = list.texts(R.id.topicTextView)
+        assertTrue(commands.size > 1)
+        // Favour the first two commands, then drop the first again.
+        val firstRow = list.row(0)
+        firstRow.findViewById<android.view.View>(R.id.iconFavorite)!!.performClick()
+        list.row(1).findViewById<android.view.View>(R.id.iconFavorite)!!.performClick()
+        firstRow.findViewById<android.view.View>(R.id.iconFavorite)!!.performClick()
+        val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
+        assertEquals(1, prefs.getInt("Status_size", 0))
+        assertEquals(commands[1], prefs.getString("Status_0", null))
+
+        // Back on the commands tab the count shows it, and "Favorite" lists it.
+        activity.nav.popBackStack()
+        idle()
+        activity.tab(0).onResume()
+        assertEquals("1", activity.tab(0).requireView().findViewById<TextView>(R.id.countFavorite)!!.text)
+        activity.tab(0).requireView().findViewById<android.view.View>(R.id.iconFavorite)!!.performClick()
+        idle()
+        val favorites = findRecycler((activity.screen as CommandDetailFragment).requireView())!!
+        assertEquals(listOf(commands[1]), favorites.texts(R.id.topicTextView))
+    }
+
+    @Test
+    fun commandIsSpokenAndCountedPerDay() {
+        val activity = launch()
+        activity.nav.navigate(R.id.action_commandDetailFragment, android.os.Bundle().apply { putString("NameCommand", "Basic") })
+        idle()
+        val detail = activity.screen as CommandDetailFragment
+        val list = findRecycler(detail.requireView())!!
+        val first = list.texts(R.id.topicTextView)[0]
+        list.row(0).performClick()
+        val tts = shadowOf(detail.mTTS) as ShadowTextToSpeech
+        assertEquals("Hey Siri. $first", tts.lastSpokenText)
+        val prefs = PreferencesHelper(activity)
+        assertEquals("1", prefs.preferences!!.getString(prefs.countKey, null))
+    }
+
+    @Test
+    fun dailyLimitOpensThePurchaseScreenAndANewDayResetsIt() {
+        val activity = launch()
+        val prefs = PreferencesHelper(activity)
+        prefs.saveCount("10")
+        activity.nav.navigate(R.id.action_commandDetailFragment, android.os.Bundle().apply { putString("NameCommand", "Basic") })
+        idle()
+        val list = findRecycler(activity.screen.requireView())!!
+        list.row(0).performClick()
+        idle()
+        assertEquals(R.id.purchaseStoreFragment, activity.nav.currentDestination?.id)
+
+        // A count saved on an earlier day starts again from 0.
+        prefs.preferences!!.edit().putString(prefs.dateKey, "2000/01/01").apply()
+        activity.nav.navigate(R.id.action_commandDetailFragment, android.os.Bundle().apply { putString("NameCommand", "Basic") })
+        idle()
+        assertEquals("0", prefs.preferences.getString(prefs.countKey, null))
+    }
+}
