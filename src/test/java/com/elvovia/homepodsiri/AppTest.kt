@@ -1,8 +1,8 @@
 package com.elvovia.homepodsiri
 
 import android.os.Looper
-import View
-import ViewGroup
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -37,6 +37,12 @@ abstract class AppTest {
     /** The fragment the nav graph shows now. */
     val NavActivity.screen: Fragment
         get() = supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments.last()
+
+    /** Taps an item of the home screen's bottom menu: 0 commands, 1 translation, 2 more. */
+    fun NavActivity.tapMenu(index: Int) {
+        findViewById<ViewGroup>(R.id.bottomMenuContainer)!!.getChildAt(index).performClick()
+        idle()
+    }
 
     /** A home tab's page: 0 commands, 1 translation, 2 more. */
     fun NavActivity.tab(index: Int): Fragment = supportFragmentManager.findFragmentByTag("f$index")!!

@@ -18,12 +18,6 @@ class HomeTest : AppTest() {
 
     private fun NavActivity.pager() = findViewById<ViewPager2>(R.id.viewPager)!!
 
-    private fun NavActivity.tapMenu(index: Int) {
-        val items = findViewById<ViewGroup>(R.id.bottomMenuContainer)!!
-        items.getChildAt(index).performClick()
-        idle()
-    }
-
     @Test
     fun eachMenuTapShowsItsTab() {
         val activity = launch()
