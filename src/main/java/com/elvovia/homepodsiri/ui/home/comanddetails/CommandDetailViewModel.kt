@@ -7,7 +7,7 @@ import com.elvovia.features.librarybase.ui.BaseViewModel
 import com.elvovia.homepodsiri.ui.home.command.model.CommandDetailModel
 
 /**
- * Holds no state between calls. The context passed in is not read by the lookup shown here.
+ * The lookup holds no state between calls. The context passed in is not read by the lookup shown here.
  */
 class CommandDetailViewModel(
     val context: Context

@@ -38,8 +38,8 @@ class PurchaseItemViewHolder(
                     ZennoToDrawables.defaultBackground
                 )
             }
-            // The plan name goes into priceText and the price into subtitleText; a null
-            // originalJsonModel leaves priceText blank.
+            // The plan name goes into itemNameText and the price into itemPriceText; a null
+            // originalJsonModel leaves itemNameText blank.
             itemNameText.text = data.originalJsonModel?.name
             itemPriceText.text = data.price
             titleText.text = root.context.getString(ZennoToStrings.bestValue)
