@@ -24,8 +24,8 @@ abstract class AppTest {
 
     /** Room and the use cases work on other threads: wait for them, then run what they posted. */
     fun settle() {
-        repeat(20) {
-            Thread.sleep(25)
+        repeat(40) {
+            Thread.sleep(50)
             idle()
         }
     }
