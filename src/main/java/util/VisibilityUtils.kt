@@ -3,6 +3,7 @@ package util
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import utils.observe
 
 /**
  * View helpers shared by the bindings and the fragments.
@@ -16,7 +17,5 @@ object VisibilityUtils {
     }
 
     /** Observes the data for as long as the fragment's view lives. */
-    fun <T> observe(fragment: Fragment, data: LiveData<T>, onChanged: (T) -> Unit) {
-        data.observe(fragment.viewLifecycleOwner) { onChanged(it) }
-    }
+    fun <T> observe(fragment: Fragment, data: LiveData<T>, onChanged: (T) -> Unit) = fragment.observe(data, onChanged)
 }
