@@ -9,12 +9,19 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import org.junit.After
+import org.junit.Before
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Starts NavActivity (and so MyApplication) as the app does, and reaches into its screens. */
 abstract class AppTest {
+    /** An exception that nothing catches on the main thread ends the app on a phone; here it fails the test. */
+    @Before
+    fun failOnUncaughtExceptions() {
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> throw e }
+    }
+
     @After
     fun stopApp() {
         stopKoin()
@@ -57,6 +64,9 @@ abstract class AppTest {
 
     fun RecyclerView.texts(id: Int): List<String> =
         (0 until adapter!!.itemCount).map { row(it).findViewById<TextView>(id)!!.text.toString() }
+
+    /** The view shows with a width and a height, so that it can be seen and tapped. */
+    fun View.hasSize() = isShown && width > 0 && height > 0
 
     fun findRecycler(view: View): RecyclerView? = when (view) {
         is RecyclerView -> view

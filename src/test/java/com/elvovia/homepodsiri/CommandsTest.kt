@@ -43,24 +43,24 @@ class CommandsTest : AppTest() {
         val list = findRecycler(detail.requireView())!!
         val commands = list.texts(R.id.topicTextView)
         assertTrue(commands.size > 1)
-        // Favour the first two commands, then drop the first again.
-        val firstRow = list.row(0)
-        firstRow.findViewById<android.view.View>(R.id.iconFavorite)!!.performClick()
+        // Favour the first two commands and go back: leaving publishes the count.
+        list.row(0).findViewById<android.view.View>(R.id.iconFavorite)!!.performClick()
         list.row(1).findViewById<android.view.View>(R.id.iconFavorite)!!.performClick()
-        firstRow.findViewById<android.view.View>(R.id.iconFavorite)!!.performClick()
         val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
-        assertEquals(1, prefs.getInt("Status_size", 0))
-        assertEquals(commands[1], prefs.getString("Status_0", null))
-
-        // Back on the commands tab the count shows it, and "Favorite" lists it.
+        assertEquals(2, prefs.getInt("Status_size", 0))
         activity.nav.popBackStack()
         idle()
         activity.tab(0).onResume()
-        assertEquals("1", activity.tab(0).requireView().findViewById<TextView>(R.id.countFavorite)!!.text)
+        assertEquals("2", activity.tab(0).requireView().findViewById<TextView>(R.id.countFavorite)!!.text)
+
+        // "Favorite" lists both; dropping the first there keeps the second.
         activity.tab(0).requireView().findViewById<android.view.View>(R.id.iconFavorite)!!.performClick()
         idle()
         val favorites = findRecycler((activity.screen as CommandDetailFragment).requireView())!!
-        assertEquals(listOf(commands[1]), favorites.texts(R.id.topicTextView))
+        assertEquals(commands.take(2), favorites.texts(R.id.topicTextView))
+        favorites.row(0).findViewById<android.view.View>(R.id.iconFavorite)!!.performClick()
+        assertEquals(1, prefs.getInt("Status_size", 0))
+        assertEquals(commands[1], prefs.getString("Status_0", null))
     }
 
     @Test
@@ -79,7 +79,7 @@ class CommandsTest : AppTest() {
     }
 
     @Test
-    fun dailyLimitOpensThePurchaseScreenAndANewDayResetsIt() {
+    fun dailyLimitOpensThePurchaseScreenForUnpaidUsersAndANewDayResetsIt() {
         val activity = launch()
         val prefs = PreferencesHelper(activity)
         prefs.saveCount("10")
@@ -89,6 +89,20 @@ class CommandsTest : AppTest() {
         list.row(0).performClick()
         idle()
         assertEquals(R.id.purchaseStoreFragment, activity.nav.currentDestination?.id)
+
+        // A premium user past the limit has the command spoken.
+        activity.nav.popBackStack()
+        activity.nav.popBackStack()
+        idle()
+        purchase()
+        activity.nav.navigate(R.id.action_commandDetailFragment, android.os.Bundle().apply { putString("NameCommand", "Basic") })
+        idle()
+        val detail = activity.screen as CommandDetailFragment
+        val premiumList = findRecycler(detail.requireView())!!
+        premiumList.row(0).performClick()
+        idle()
+        assertEquals(R.id.commandDetailFragment, activity.nav.currentDestination?.id)
+        assertEquals("Hey Siri. ${premiumList.texts(R.id.topicTextView)[0]}", (shadowOf(detail.mTTS) as ShadowTextToSpeech).lastSpokenText)
 
         // A count saved on an earlier day starts again from 0.
         prefs.preferences!!.edit().putString(prefs.dateKey, "2000/01/01").apply()

@@ -6,8 +6,6 @@ import android.speech.tts.TextToSpeech
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.FragmentCommandDetailBinding
@@ -25,6 +23,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import premium.PremiumHelper
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -70,8 +69,9 @@ class CommandDetailFragment(
         super.onPause()
         // The count goes out on the main thread, where LiveData.value may be set; calling it from
         // a background thread would throw.
+        val viewModel = viewModelLazy.value
         GlobalScope.launch(Dispatchers.Main) {
-            viewModelLazy.value.favoriteCount.value = favoriteList.count()
+            viewModel.favoriteCount.value = favoriteList.count()
         }
     }
 
@@ -187,10 +187,10 @@ class CommandDetailFragment(
 
     /**
      * Says a command to the assistant through text-to-speech. Each day allows number_count_command
-     * commands; past that the purchase screen opens.
+     * commands to users who are not premium; past that the purchase screen opens.
      */
     private fun sendCommand(command: CommandDetailModel) {
-        if (savedCount >= numberCountCommand) {
+        if (savedCount >= numberCountCommand && !PremiumHelper.isPro(requireContext())) {
             navController.navigate(R.id.action_purchase, null)
             return
         }
