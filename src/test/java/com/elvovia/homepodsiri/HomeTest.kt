@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import prefs.AdPrefs
 import prefs.InterstitialCounter
 
@@ -19,10 +20,14 @@ class HomeTest : AppTest() {
     private fun NavActivity.pager() = findViewById<ViewPager2>(R.id.viewPager)!!
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun eachMenuTapShowsItsTab() {
         val activity = launch()
         val items = activity.findViewById<ViewGroup>(R.id.bottomMenuContainer)!!
         assertEquals(3, items.childCount)
+        // On a phone's screen the menu shows whole below the pager.
+        val at = IntArray(2).also { items.getLocationInWindow(it) }
+        assertTrue(items.hasSize() && at[1] + items.height <= items.rootView.height)
         activity.tapMenu(1)
         assertEquals(1, activity.pager().currentItem)
         assertTrue(activity.tab(1) is com.elvovia.homepodsiri.ui.home.translation.TranslationFragment)

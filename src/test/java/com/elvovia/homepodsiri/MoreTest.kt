@@ -10,9 +10,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class MoreTest : AppTest() {
 
     private fun NavActivity.more(): View {
@@ -25,6 +27,7 @@ class MoreTest : AppTest() {
         val activity = launch()
         val more = activity.more()
         for (id in listOf(R.id.btnUpgradeNow, R.id.btnStore, R.id.premiumUpgrade)) {
+            assertTrue(more.findViewById<View>(id)!!.hasSize())
             more.findViewById<View>(id)!!.performClick()
             idle()
             assertEquals(R.id.purchaseStoreFragment, activity.nav.currentDestination?.id)
@@ -86,7 +89,9 @@ class MoreTest : AppTest() {
             activity.nav.navigate(R.id.ratingFeedbackDialogFragment)
             idle()
             val dialog = activity.screen as com.elvovia.features.librarybase.ui.dialog.feedback.RatingFeedbackDialogFragment
-            (if (positive) dialog.binding.positiveButton else dialog.binding.negativeButton).performClick()
+            val button = if (positive) dialog.binding.positiveButton else dialog.binding.negativeButton
+            assertTrue(button.hasSize())
+            button.performClick()
             idle()
             assertEquals(R.id.homeFragment, activity.nav.currentDestination?.id)
         }

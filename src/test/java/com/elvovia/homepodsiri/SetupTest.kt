@@ -7,14 +7,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SetupTest : AppTest() {
 
     private fun NavActivity.openCard(id: Int): View {
         nav.navigate(R.id.configFragment)
         idle()
-        screen.requireView().findViewById<View>(id)!!.performClick()
+        val card = screen.requireView().findViewById<View>(id)!!
+        assertTrue(card.hasSize())
+        card.performClick()
         idle()
         assertEquals(R.id.setupDeviceFragment, nav.currentDestination?.id)
         return screen.requireView()
@@ -32,15 +36,17 @@ class SetupTest : AppTest() {
         activity.nav.popBackStack()
         activity.nav.popBackStack()
         idle()
-        val calendar = activity.openCard(R.id.btnCalendar)
-        assertEquals("Calendar", calendar.findViewById<TextView>(R.id.titleTextView)!!.text)
-        assertTrue(calendar.findViewById<TextView>(R.id.topicTextView)!!.text.isNotEmpty())
+        val smartHome = activity.openCard(R.id.btnSmartHome)
+        assertEquals("Smart Home", smartHome.findViewById<TextView>(R.id.titleTextView)!!.text)
+        assertTrue(smartHome.findViewById<TextView>(R.id.topicTextView)!!.text.isNotEmpty())
     }
 
     @Test
     fun startOpensThePurchaseScreenUnpaidAndTheCommandsWhenPaid() {
         val activity = launch()
-        activity.openCard(R.id.btnMusic).findViewById<View>(R.id.nextButton)!!.performClick()
+        val start = activity.openCard(R.id.btnMusic).findViewById<View>(R.id.nextButton)!!
+        assertTrue(start.hasSize())
+        start.performClick()
         idle()
         assertEquals(R.id.purchaseStoreFragment, activity.nav.currentDestination?.id)
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.elvovia.feature.selectlanguage.SelectLanguageFragment
 import com.elvovia.homepodsiri.ui.home.translation.TranslationFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,6 +60,8 @@ class TranslationTest : AppTest() {
         assertEquals(listOf("good night", "good morning"), history(list))
 
         // Tapping an item speaks it again; its delete button removes it.
+        val shown = androidx.databinding.DataBindingUtil.getBinding<app.binding.ViewHolderItemTransactionBinding>(list.getChildAt(0))!!
+        assertTrue(shown.itemLayout.hasSize() && shown.deleteButton.hasSize())
         androidx.databinding.DataBindingUtil.getBinding<app.binding.ViewHolderItemTransactionBinding>(list.row(1))!!
             .itemLayout.performClick()
         idle()
