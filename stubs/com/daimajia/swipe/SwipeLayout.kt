@@ -1,5 +1,5 @@
-// Stand-in for SwipeLayout, which no registry here serves: a row whose top view can be slid aside
-// to show the view beneath; close() slides it back.
+// Stand-in for SwipeLayout, which no registry here serves: a plain row whose close() puts the top
+// view back in place.
 package com.daimajia.swipe
 
 import android.content.Context

@@ -7,7 +7,5 @@ class FirebaseRemoteConfigValue(private val value: String?) {
 
     fun asLong(): Long = value?.toLongOrNull() ?: 0L
 
-    fun asDouble(): Double = value?.toDoubleOrNull() ?: 0.0
-
     fun asBoolean(): Boolean = value?.lowercase() in setOf("true", "1", "yes", "on", "y")
 }

@@ -9,8 +9,7 @@ import com.google.android.gms.ads.appopen.AppOpenAdPresentationCallback
 import com.google.android.gms.ads.appopen.AppOpenAdView
 
 /**
- * Loads and shows the app-open ad of one ad unit; orientation is one of AppOpenAd's
- * APP_OPEN_AD_ORIENTATION values.
+ * Loads and shows the app-open ad of one ad unit; orientation is handed on to AppOpenAd.load.
  */
 class AppOpenAdManager(
     private val orientation: Int,

@@ -8,6 +8,6 @@ import livedata.EventLiveData
  */
 class SplashViewModel : BaseViewModel() {
 
-    val stateHolder: EventLiveData<Any> = EventLiveData<Any>()
+    val stateHolder: EventLiveData<Any> = EventLiveData()
 
 }

@@ -14,9 +14,6 @@ abstract class AppOpenAd {
     }
 
     companion object {
-        const val APP_OPEN_AD_ORIENTATION_PORTRAIT = 1
-        const val APP_OPEN_AD_ORIENTATION_LANDSCAPE = 2
-
         @JvmStatic
         fun load(context: Context, adUnitId: String, request: AdRequest, orientation: Int, callback: AppOpenAdLoadCallback) {
             MobileAds.postNoFill { callback.onAppOpenAdFailedToLoad(it) }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
@@ -34,7 +33,7 @@ class CommandFragment : BaseFragment() {
 
     private val gridAdapter by lazy {
         // The grid adapter wraps commandAdapter and is created once per fragment instance through
-        // lazy, so the observer is registered a single time even when the view is recreated.
+        // lazy, so the view reuses it when it is recreated.
         ConcatAdapter(commandAdapter)
     }
 

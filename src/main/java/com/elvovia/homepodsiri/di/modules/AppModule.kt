@@ -11,10 +11,8 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.koin.androidx.viewmodel.dsl.viewModel
 import com.elvovia.feature.zennoto.billingrepo.viewmodels.BillingViewModel
-import com.elvovia.features.librarybase.ui.dialog.feedback.RatingFeedbackDialogFragmentViewModel
 import com.elvovia.homepodsiri.ui.home.command.CommandViewModel
 import com.elvovia.homepodsiri.ui.home.config.ConfigViewModel
-import com.elvovia.homepodsiri.ui.home.rating.RatingDialogFragmentViewModel
 import com.elvovia.homepodsiri.ui.home.translation.TranslationViewModel
 import data.LanguageRepository
 import data.TransactionRepository
@@ -83,8 +81,6 @@ private val viewModelModule = module {
     viewModel { CommandViewModel(androidContext()) }
     viewModel { ConfigViewModel(androidContext()) }
     viewModel { TranslationViewModel(get(), get(), get(), get()) }
-    viewModel { RatingDialogFragmentViewModel() }
-    viewModel { RatingFeedbackDialogFragmentViewModel() }
 }
 
 fun getAppModule() = appModule

@@ -49,7 +49,7 @@ class PurchaseItemViewHolder(
 
             //sale offer number
             if (!TextUtils.isEmpty(salePercent)) {
-                itemBadgeCard.findViewById<TextView>(ZennoToIds.salePercentText)?.text = salePercent
+                itemBadgeCard.findViewById<TextView>(ZennoToIds.salePercentText).text = salePercent
             }
         }
     }
