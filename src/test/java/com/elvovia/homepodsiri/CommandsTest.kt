@@ -90,12 +90,9 @@ class CommandsTest : AppTest() {
         idle()
         assertEquals(R.id.purchaseStoreFragment, activity.nav.currentDestination?.id)
 
-        // A premium user past the limit has the command spoken.
-        activity.nav.popBackStack()
-        activity.nav.popBackStack()
-        idle()
+        // Buying at that store counts at once: back on the list, the command is spoken.
         purchase()
-        activity.nav.navigate(R.id.action_commandDetailFragment, android.os.Bundle().apply { putString("NameCommand", "Basic") })
+        activity.nav.popBackStack()
         idle()
         val detail = activity.screen as CommandDetailFragment
         val premiumList = findRecycler(detail.requireView())!!

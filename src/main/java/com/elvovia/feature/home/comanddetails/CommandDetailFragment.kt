@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.FragmentCommandDetailBinding
 import com.app.core.base.prefs.PreferencesHelper
+import com.elvovia.feature.zennoto.billingrepo.viewmodels.BillingViewModel
 import com.elvovia.features.librarybase.ui.BaseFragment
 import com.elvovia.homepodsiri.R
 import com.elvovia.homepodsiri.ui.home.comanddetails.CommandDetailViewModel
@@ -23,7 +24,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import premium.PremiumHelper
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -33,6 +33,7 @@ class CommandDetailFragment(
 
 ) : BaseFragment() {
     private val repositoryLazy = viewModel<CommandDetailViewModel>()
+    private val billingViewModel by viewModel<BillingViewModel>()
 
     private val commandAdapterLazy = lazy {
         CommandDetailRecyclerAdapter(
@@ -190,7 +191,7 @@ class CommandDetailFragment(
      * commands to users who are not premium; past that the purchase screen opens.
      */
     private fun sendCommand(command: CommandDetailModel) {
-        if (savedCount >= numberCountCommand && !PremiumHelper.isPro(requireContext())) {
+        if (savedCount >= numberCountCommand && !billingViewModel.isPurchased()) {
             navController.navigate(R.id.action_purchase, null)
             return
         }
