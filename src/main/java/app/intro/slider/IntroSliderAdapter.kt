@@ -66,9 +66,8 @@ class IntroSliderAdapter(
         } else {
             scrollTo(0, true)
         }
-        // Read right after a smooth scroll starts, so this may still report the page being left
-        // rather than the target.
-        onChangePager.invoke(getFirstVisiblePosition())
+        // The target page is reported, as the smooth scroll has only just started.
+        onChangePager.invoke((position + 1) % adapter.itemCount)
         resetAutoScroll()
     }
 

@@ -7,6 +7,7 @@ import androidx.core.os.ConfigurationCompat
 import androidx.navigation.findNavController
 import app.binding.NavHostBinding
 import com.cooldev.features.libadmob.AdHelper
+import com.cooldev.features.libadmob.AdmobManager
 import com.elvovia.features.NavActivityViewModel
 import com.elvovia.features.librarybase.ui.BaseActivity
 import log.AppLogger
@@ -58,6 +59,7 @@ class NavActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
+        AdmobManager.setOpenedExternally(this, false)
         Log.d("TAG", "DATA ON RESUME")
     }
 

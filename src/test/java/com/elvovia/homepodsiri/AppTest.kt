@@ -13,6 +13,7 @@ import org.junit.Before
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Starts NavActivity (and so MyApplication) as the app does, and reaches into its screens. */
 abstract class AppTest {
@@ -37,7 +38,15 @@ abstract class AppTest {
         }
     }
 
-    fun launch(): NavActivity = Robolectric.buildActivity(NavActivity::class.java).setup().get().also { idle() }
+    lateinit var controller: ActivityController<NavActivity>
+
+    fun launch(): NavActivity = Robolectric.buildActivity(NavActivity::class.java).also { controller = it }.setup().get().also { idle() }
+
+    /** The user leaves for another app and comes back to this one. */
+    fun leaveAndReturn() {
+        controller.pause().stop().restart().start().resume()
+        idle()
+    }
 
     val NavActivity.nav: NavController get() = findNavController(R.id.navHostFragment)
 

@@ -76,6 +76,10 @@ class CommandsTest : AppTest() {
         assertEquals("Hey Siri. $first", tts.lastSpokenText)
         val prefs = PreferencesHelper(activity)
         assertEquals("1", prefs.preferences!!.getString(prefs.countKey, null))
+        // Leaving the screen releases its speech engine.
+        activity.nav.popBackStack()
+        idle()
+        assertTrue(tts.isShutdown)
     }
 
     @Test

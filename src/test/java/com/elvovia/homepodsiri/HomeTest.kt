@@ -38,6 +38,13 @@ class HomeTest : AppTest() {
         activity.tapMenu(0)
         assertEquals(0, activity.pager().currentItem)
         assertEquals(3, AdPrefs.adCount(activity))
+        // Back from another screen, the home view is new and a tap still counts once.
+        activity.nav.navigate(R.id.action_purchase)
+        idle()
+        activity.nav.popBackStack()
+        idle()
+        activity.tapMenu(1)
+        assertEquals(4, AdPrefs.adCount(activity))
     }
 
     @Test

@@ -4,7 +4,12 @@ import android.content.Intent
 import android.view.View
 import com.elvovia.homepodsiri.ui.home.rating.RatingDialogFragment
 import com.elvovia.homepodsiri.ui.home.rating.RatingDialogFragmentViewModel
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
+import com.elvovia.feature.zennoto.billingrepo.billingrepo.BillingRepository
+import org.junit.Assert.assertFalse
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,6 +58,12 @@ class MoreTest : AppTest() {
         val activity = launch()
         val more = activity.more()
         assertEquals(View.VISIBLE, more.findViewById<View>(R.id.btnStore)!!.visibility)
+        // Coming back to the app keeps one premium observer for the screen, not one per return.
+        val premium = GlobalContext.get().get<BillingRepository>().purchased
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        val before = (observers.get(premium) as SafeIterableMap<*, *>).size()
+        repeat(2) { leaveAndReturn() }
+        assertEquals(before, (observers.get(premium) as SafeIterableMap<*, *>).size())
         purchase()
         assertEquals(View.GONE, more.findViewById<View>(R.id.btnStore)!!.visibility)
         assertEquals(View.GONE, more.findViewById<View>(R.id.premiumUpgrade)!!.visibility)
@@ -74,6 +85,10 @@ class MoreTest : AppTest() {
         activity.rate(5f)
         assertEquals("market://details?id=com.elvovia.homepodsiri", shadowOf(activity).nextStartedActivity.dataString)
         assertEquals(R.id.homeFragment, activity.nav.currentDestination?.id)
+        val admob = activity.getSharedPreferences("admob_manager", 0)
+        assertTrue(admob.getBoolean("opened_externally", false))
+        leaveAndReturn()
+        assertFalse(admob.getBoolean("opened_externally", true))
 
         var feedback = 0
         ViewModelProvider(activity)[RatingDialogFragmentViewModel::class.java].feedbackEvent.observe(activity) { feedback++ }

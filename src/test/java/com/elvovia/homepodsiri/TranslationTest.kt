@@ -82,6 +82,11 @@ class TranslationTest : AppTest() {
         activity.tapDialogButton(positive = true)
         assertEquals(R.id.homeFragment, activity.nav.currentDestination?.id)
         assertEquals(0, list.adapter!!.itemCount)
+
+        // Closing the app releases the screen's speech engine.
+        val tts = shadowOf(TranslationFragment::class.java.getDeclaredField("tts").apply { isAccessible = true }.get(tab) as TextToSpeech) as ShadowTextToSpeech
+        controller.pause().stop().destroy()
+        assertTrue(tts.isShutdown)
     }
 
     @Test

@@ -15,6 +15,9 @@ class Translator internal constructor(val options: TranslatorOptions) {
     fun downloadModelIfNeeded(conditions: DownloadConditions): Task<Void?> = Tasks.forResult(null)
 
     fun translate(text: String?): Task<String> = Tasks.forResult(text ?: "")
+
+    /** No model is loaded here, so there is nothing to release. */
+    fun close() {}
 }
 
 class TranslatorOptions private constructor(val sourceLanguage: String, val targetLanguage: String) {

@@ -1,5 +1,6 @@
 package com.elvovia.feature.selectlanguage
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.TranslateSelectLanguageItemBinding
 import java.util.Locale
@@ -32,6 +33,7 @@ class LanguageViewHolder(
                     binding.root.context.packageName
                 )
             )
+            binding.imageFlag.visibility = if (showFlags) View.VISIBLE else View.GONE
             // The click passes the trimmed code but the flag part untrimmed and with its original
             // case.
             binding.root.setOnClickListener {

@@ -39,7 +39,7 @@ class SelectLanguageAdapter(
     override fun getItemCount(): Int = items.size
 
     /**
-     * showFlags is passed to every row, but bindItem sets the flag image regardless of it.
+     * showFlags is passed to every row; bindItem shows the flag image only when it is true.
      */
     override fun onBindViewHolder(holder: LanguageViewHolder, position: Int) =
         holder.bindItem(items[position], showFlags)

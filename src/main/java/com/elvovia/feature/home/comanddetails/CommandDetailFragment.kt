@@ -215,4 +215,9 @@ class CommandDetailFragment(
     override fun onStop() {
         super.onStop()
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mTTS.shutdown()
+    }
 }

@@ -49,6 +49,7 @@ class MoreMenuFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
+        premiumViewModel.isPremium.removeObservers(viewLifecycleOwner)
     }
 
     override fun onDetach() {
@@ -68,11 +69,9 @@ class MoreMenuFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // The observer is bound to the activity, not viewLifecycleOwner, so each resume adds
-        // another observer that outlives this view; it writes to binding, which is replaced
-        // whenever the view is recreated.
+        // The observer is bound to the view and removed on pause, so each resume adds the only one.
         premiumViewModel.isPremium.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer<Boolean> { isUserPremium ->
                 binding.storeButton.visibility =
                     if (isUserPremium) View.GONE else View.VISIBLE

@@ -95,6 +95,8 @@ class HomeFragment : BaseFragment() {
 
     }
 
+    private val destinationListener = NavController.OnDestinationChangedListener(::onDestinationChanged)
+
     private fun onDestinationChanged(
         controller: NavController,
         destination: NavDestination,
@@ -203,8 +205,8 @@ class HomeFragment : BaseFragment() {
         loadMenuItems()
         setupBottomNavMenu()
         setupViewPager()
-        // The listener is added on every onViewCreated, so recreating the view adds it again.
-        navController.addOnDestinationChangedListener(::onDestinationChanged)
+        // The listener is added on every onViewCreated and removed again in onDestroyView.
+        navController.addOnDestinationChangedListener(destinationListener)
     }
 
     private fun selectTab(index: Int) {
@@ -234,11 +236,11 @@ class HomeFragment : BaseFragment() {
         viewModel.run {
 
         }
-        // These three observers are bound to the activity's lifecycle, not viewLifecycleOwner, so
-        // they outlive this fragment's view.
-        menuEventViewModel.homeEvent.observe(requireActivity(), ::onCommandMenu)
-        menuEventViewModel.languageEvent.observe(requireActivity(), ::onTranslationMenu)
-        menuEventViewModel.pageEvent.observe(requireActivity(), ::onMoreMenu)
+        // These three observers are bound to viewLifecycleOwner, so they end with this fragment's
+        // view and a recreated view adds the only ones.
+        menuEventViewModel.homeEvent.observe(viewLifecycleOwner, ::onCommandMenu)
+        menuEventViewModel.languageEvent.observe(viewLifecycleOwner, ::onTranslationMenu)
+        menuEventViewModel.pageEvent.observe(viewLifecycleOwner, ::onMoreMenu)
         billingViewModel.purchaseState().observe(viewLifecycleOwner, ::onPurchaseStateChanged)
     }
 
@@ -276,6 +278,7 @@ class HomeFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        navController.removeOnDestinationChangedListener(destinationListener)
         clearCache()
     }
 

@@ -39,8 +39,8 @@ class RatingDialogFragment: DialogFragment() {
     }
 
     private fun openStore() {
-        // This marks the app as opened externally before it leaves for the store. onResume clears
-        // the mark once the app is back in front.
+        // This marks the app as opened externally before it leaves for the store. NavActivity's
+        // onResume clears the mark once the app is back in front; this dialog is closed by then.
         AdmobManager.setOpenedExternally(requireContext(), true)
         try {
             // The market: scheme is tried first. If no app handles it, the https store page is
@@ -85,8 +85,8 @@ class RatingDialogFragment: DialogFragment() {
         binding.titleView.setOnClickListener { onNotNowClick(it) }
         binding.actionButton.setOnClickListener { onSubmitClick(it) }
         try {
-            binding.ratingBar.secondaryProgress = ContextCompat.getColor(binding.root.context, R.color.line_scan_barcode)
-            binding.ratingBar.progress = ContextCompat.getColor(binding.root.context, R.color.gray_400)
+            binding.ratingBar.secondaryProgressTintList = ContextCompat.getColorStateList(binding.root.context, R.color.line_scan_barcode)
+            binding.ratingBar.progressTintList = ContextCompat.getColorStateList(binding.root.context, R.color.gray_400)
             binding.ratingBar.rating = 5.0f
             // A step size of 1 limits the bar to whole stars.
             binding.ratingBar.stepSize = 1.0f

@@ -162,8 +162,14 @@ class TranslationFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Cached entries are dropped together with the view.
+        // Cached entries and the speech engine are dropped together with the view.
         clearCache()
+        tts.shutdown()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        translator.close()
     }
 
     override fun clearCache() {
@@ -236,11 +242,12 @@ class TranslationFragment : BaseFragment() {
             binding.langFromTxt.text = languageHelper?.a(sourceLanguage)
         }
         // TranslatorOptions are immutable, so a change of source language needs new options and a
-        // new client; the old translator is simply replaced.
+        // new client; the old translator is closed and replaced.
         options = TranslatorOptions.Builder()
             .setSourceLanguage(sourceLanguage)
             .setTargetLanguage(TranslateLanguage.ENGLISH)
             .build()
+        translator.close()
         translator = Translation.getClient(options)
         val conditions = DownloadConditions.Builder()
             .requireWifi()
