@@ -61,9 +61,10 @@ class MoreTest : AppTest() {
         // Coming back to the app keeps one premium observer for the screen, not one per return.
         val premium = GlobalContext.get().get<BillingRepository>().purchased
         val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
-        val before = (observers.get(premium) as SafeIterableMap<*, *>).size()
+        fun observerCount() = (observers.get(premium) as SafeIterableMap<*, *>).size()
+        val before = observerCount()
         repeat(2) { leaveAndReturn() }
-        assertEquals(before, (observers.get(premium) as SafeIterableMap<*, *>).size())
+        assertEquals(before, observerCount())
         purchase()
         assertEquals(View.GONE, more.findViewById<View>(R.id.btnStore)!!.visibility)
         assertEquals(View.GONE, more.findViewById<View>(R.id.premiumUpgrade)!!.visibility)

@@ -23,10 +23,10 @@ class TranslationTest : AppTest() {
         return tab(1) as TranslationFragment
     }
 
-    private fun TranslationFragment.spoken(): String? {
-        val tts = TranslationFragment::class.java.getDeclaredField("tts").apply { isAccessible = true }.get(this)
-        return (shadowOf(tts as TextToSpeech) as ShadowTextToSpeech).lastSpokenText
-    }
+    private val TranslationFragment.tts: ShadowTextToSpeech
+        get() = shadowOf(TranslationFragment::class.java.getDeclaredField("tts").apply { isAccessible = true }.get(this) as TextToSpeech) as ShadowTextToSpeech
+
+    private fun TranslationFragment.spoken(): String? = tts.lastSpokenText
 
     private fun TranslationFragment.say(text: String) {
         onActivityResult(12, Activity.RESULT_OK, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(text)))
@@ -84,7 +84,7 @@ class TranslationTest : AppTest() {
         assertEquals(0, list.adapter!!.itemCount)
 
         // Closing the app releases the screen's speech engine.
-        val tts = shadowOf(TranslationFragment::class.java.getDeclaredField("tts").apply { isAccessible = true }.get(tab) as TextToSpeech) as ShadowTextToSpeech
+        val tts = tab.tts
         controller.pause().stop().destroy()
         assertTrue(tts.isShutdown)
     }
