@@ -68,12 +68,9 @@ public abstract class FragmentCommandBinding extends ViewDataBinding {
     this.toolbarCard = toolbarCard;
   }
 
-  /**
-   * The parameter is named viewModel, but it is the adapter set on the list.
-   */
-  public abstract void setConcatAdapter(@Nullable ConcatAdapter viewModel);
+  public abstract void setConcatAdapter(@Nullable ConcatAdapter concatAdapter);
 
-  public abstract void setLayoutManager(@Nullable GridLayoutManager viewModel);
+  public abstract void setLayoutManager(@Nullable GridLayoutManager layoutManager);
 
   @NonNull
   public static FragmentCommandBinding inflate(@NonNull LayoutInflater inflater) {

@@ -65,14 +65,11 @@ public abstract class FragmentCommandDetailBinding extends ViewDataBinding {
     this.toolbarCard = toolbarCard;
   }
 
-  /**
-   * Takes the premium flag even though the parameter is named viewModel.
-   */
-  public abstract void setPremium(@Nullable Boolean viewModel);
+  public abstract void setPremium(@Nullable Boolean premium);
 
-  public abstract void setConcatAdapter(@Nullable ConcatAdapter viewModel);
+  public abstract void setConcatAdapter(@Nullable ConcatAdapter concatAdapter);
 
-  public abstract void setLayoutManager(@Nullable LinearLayoutManager viewModel);
+  public abstract void setLayoutManager(@Nullable LinearLayoutManager layoutManager);
 
   @NonNull
   public static FragmentCommandDetailBinding inflate(@NonNull LayoutInflater inflater) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.features.NavActivityViewModel;
+import com.elvovia.homepodsiri.BR;
 
 /**
  * Nav host binding whose only variable is the view model. That variable drives no expressions, so
@@ -66,8 +67,7 @@ public class NavHostBindingImpl extends NavHostBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: binding variable id of the view model
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NavActivityViewModel) variable);
         }
         else {

@@ -16,7 +16,7 @@ import com.elvovia.homepodsiri.R;
 
 /**
  * Binding for a language section row. It holds the country list, the header, and an adapter kept
- * in mViewModel.
+ * in mAdapter.
  */
 public abstract class SelectLanguageSectionBinding extends ViewDataBinding {
   @NonNull
@@ -25,10 +25,7 @@ public abstract class SelectLanguageSectionBinding extends ViewDataBinding {
   @NonNull
   public final TextView headerTextView;
 
-  /**
-   * Despite its name, this field holds a SelectLanguageAdapter.
-   */
-  public SelectLanguageAdapter mViewModel;
+  public SelectLanguageAdapter mAdapter;
 
   public SelectLanguageSectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView countryRecyclerView, TextView headerTextView) {

@@ -72,7 +72,7 @@ public class SelectLanguageSectionBindingImpl extends SelectLanguageSectionBindi
         boolean variableSet = true;
         // 1: binding variable id of the adapter
         if (1 == variableId) {
-            setViewModel((SelectLanguageAdapter) variable);
+            setAdapter((SelectLanguageAdapter) variable);
         }
         else {
             variableSet = false;
@@ -80,9 +80,9 @@ public class SelectLanguageSectionBindingImpl extends SelectLanguageSectionBindi
             return variableSet;
     }
 
-    public void setViewModel(@Nullable SelectLanguageAdapter ViewModel) {
+    public void setAdapter(@Nullable SelectLanguageAdapter Adapter) {
         // Stores the adapter without a dirty bit or a rebind, so nothing in the views changes.
-        this.mViewModel = ViewModel;
+        this.mAdapter = Adapter;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.elvovia.homepodsiri.BR;
 import com.elvovia.homepodsiri.R;
 
 /**
@@ -74,7 +75,7 @@ public class ViewHolderItemTransactionBindingImpl extends ViewHolderItemTransact
         else if (5 == variableId) {
             setVolumeLevel((java.lang.Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else if (12 == variableId) {

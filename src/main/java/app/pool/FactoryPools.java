@@ -48,9 +48,8 @@ public abstract class FactoryPools {
             Object obj = this.pool.acquire();
             if (obj == null) {
                 obj = this.creator.create();
-                // Level 2 is Log.VERBOSE, so this message is built only when verbose logging is
-                // enabled for the tag.
-                if (Log.isLoggable("FactoryPools", 2)) {
+                // The message is built only when verbose logging is enabled for the tag.
+                if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                     Log.v("FactoryPools", "Created new " + obj.getClass());
                 }
             }
@@ -109,8 +108,8 @@ public abstract class FactoryPools {
         return wrapWithResetter(wrapped, creator, noOpResetter());
     }
 
-    public static Pools.Pool wrapWithResetter(Pools.Pool wrapped, Creator creator, Resetter reseter) {
-        return new FactoryPool(wrapped, creator, reseter);
+    public static Pools.Pool wrapWithResetter(Pools.Pool wrapped, Creator creator, Resetter resetter) {
+        return new FactoryPool(wrapped, creator, resetter);
     }
 
     public static Resetter noOpResetter() {
