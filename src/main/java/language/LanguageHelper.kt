@@ -4,17 +4,18 @@ import android.content.Context
 import java.util.Locale
 
 /**
- * The translation's source language, as a language code kept in preferences: d() reads it ("" when
- * none was chosen), g(code) stores it, a(code) gives a code's display name.
+ * The translation's source language, as a language code kept in preferences: sourceLanguage() reads
+ * it ("" when none was chosen), saveSourceLanguage(code) stores it, displayName(code) gives a code's
+ * display name.
  */
 class LanguageHelper(context: Context) {
     private val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
-    fun d(): String = prefs.getString(KEY_SOURCE_LANGUAGE, "") ?: ""
+    fun sourceLanguage(): String = prefs.getString(KEY_SOURCE_LANGUAGE, "") ?: ""
 
-    fun a(code: String): String = Locale(code).displayName
+    fun displayName(code: String): String = Locale(code).displayName
 
-    fun g(code: String) {
+    fun saveSourceLanguage(code: String) {
         prefs.edit().putString(KEY_SOURCE_LANGUAGE, code).apply()
     }
 

@@ -1,4 +1,4 @@
-package z1
+package service
 
 /** The app's service type, provided by the app module. */
 interface Service

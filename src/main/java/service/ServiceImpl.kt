@@ -1,5 +1,3 @@
-package d2
-
-import z1.Service
+package service
 
 class ServiceImpl : Service

@@ -20,7 +20,7 @@ import util.VisibilityUtils;
  * Dirty bits: 0x1 positive text, 0x2 negative text, 0x4 title, 0x8 message, 0x10 view model, 0x20
  * full rebind. Bits 0x40 to 0x200 record whether the button texts are null.
  */
-public class YesNoDialogBindingImpl extends YesNoDialogBinding implements x1.OnClickListener.Listener {
+public class YesNoDialogBindingImpl extends YesNoDialogBinding implements com.elvovia.homepodsiri.generated.callback.OnClickListener.Listener {
 
     public static final IncludedLayouts sIncludes = null;
 
@@ -59,8 +59,8 @@ public class YesNoDialogBindingImpl extends YesNoDialogBinding implements x1.OnC
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new x1.OnClickListener(this, 1);
-        mCallback2 = new x1.OnClickListener(this, 2);
+        mCallback3 = new com.elvovia.homepodsiri.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.elvovia.homepodsiri.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

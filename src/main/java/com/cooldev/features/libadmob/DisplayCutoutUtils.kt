@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.WindowManager
 
 /** Display cutout ("notch") handling: whether the activity draws into the cutout area. */
-object KnowCutUtils {
+object DisplayCutoutUtils {
     fun configure(activity: Activity, drawInCutout: Boolean) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             activity.window.attributes = activity.window.attributes.apply {

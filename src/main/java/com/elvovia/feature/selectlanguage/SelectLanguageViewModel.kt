@@ -26,7 +26,7 @@ class SelectLanguageViewModel(
     val allLanguages: List<String> = ALL_LANGUAGES
 
     fun selectLanguage(code: String, flag: String) {
-        LanguageHelper(context).g(code)
+        LanguageHelper(context).saveSourceLanguage(code)
         saveLanguageUseCase.execute(LanguageContent(languages = "$code,${flag.trim()}", timestamp = System.currentTimeMillis()))
     }
 

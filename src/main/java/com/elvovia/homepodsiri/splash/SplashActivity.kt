@@ -4,7 +4,7 @@ import utils.AppHelper
 import android.content.Intent
 import android.os.Bundle
 import app.binding.SplashBinding
-import com.cooldev.features.libadmob.KnowCutUtils
+import com.cooldev.features.libadmob.DisplayCutoutUtils
 import com.elvovia.features.librarybase.ui.BaseActivity
 import com.elvovia.homepodsiri.MyApplication
 import com.elvovia.homepodsiri.NavActivity
@@ -25,7 +25,7 @@ class SplashActivity : BaseActivity() {
         }
         setContentView(binding.root)
 
-        KnowCutUtils.configure(this, false)
+        DisplayCutoutUtils.configure(this, false)
         if (AppHelper.isAdFree(this)) {
             openNavActivity()
         } else {
@@ -44,12 +44,12 @@ class SplashActivity : BaseActivity() {
 
     private fun loadAndShowOpenAppSplash() {
         val application = application as? MyApplication ?: return
-        application.appOpenAdsManager?.loadAd(
+        application.appOpenAdsManager.loadAd(
             this,
             {
                 // Navigation waits for the show callback, so the next screen opens only after the
                 // ad finishes.
-                application.appOpenAdsManager?.showAd(this) {
+                application.appOpenAdsManager.showAd(this) {
                     openNavActivity()
                 }
             },

@@ -20,8 +20,8 @@ abstract class DialogFragment : androidx.fragment.app.DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Style 0 is STYLE_NORMAL, combined with the shared dialog theme.
-        setStyle(0, Styles.dialogTheme)
+        // The normal style, combined with the shared dialog theme.
+        setStyle(STYLE_NORMAL, Styles.dialogTheme)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

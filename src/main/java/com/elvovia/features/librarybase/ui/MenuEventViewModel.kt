@@ -23,7 +23,7 @@ class MenuEventViewModel : BaseViewModel() {
      * Checks run in order; a menu matching several types takes the first branch, and anything
      * unmatched falls back to the default page.
      */
-    fun onMenuSelected(menu: com.elvovia.features.librarybase.common.core.domain.main.Menu) {
+    fun onMenuSelected(menu: Menu) {
         when {
             MenuTypeUtils.isLanguage(menu) -> {
                 selectLanguage()

@@ -3,7 +3,7 @@ package com.elvovia.homepodsiri.di.modules
 import androidx.room.Room
 import com.elvovia.feature.zennoto.billingrepo.billingrepo.BillingRepository
 import com.elvovia.features.librarybase.data.database.repository.AppDatabase
-import d2.ServiceImpl
+import service.ServiceImpl
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.koin.androidContext
@@ -16,7 +16,7 @@ import com.elvovia.homepodsiri.ui.home.config.ConfigViewModel
 import com.elvovia.homepodsiri.ui.home.translation.TranslationViewModel
 import data.LanguageRepository
 import data.TransactionRepository
-import z1.Service
+import service.Service
 
 /**
  * override = true lets these definitions replace earlier ones of the same type without a conflict
@@ -57,7 +57,7 @@ private val databaseModule = module {
     single { get<AppDatabase>().getLanguageDao() }
 }
 
-private val utilityModule = module(moduleDeclaration = AppModuleUtilityModuleClosure)
+private val utilityModule = module(moduleDeclaration = UtilityModuleDeclaration)
 
 private val repositoryModule = module {
     factory { TransactionRepository(get()) }
@@ -66,17 +66,17 @@ private val repositoryModule = module {
 }
 
 // Use Case Module
-private val useCaseModule = module(moduleDeclaration = AppModuleUseCaseModuleClosure)
+private val useCaseModule = module(moduleDeclaration = UseCaseModuleDeclaration)
 
 private val viewModelModule = module {
-    viewModel(definition = AppModuleViewModelModuleClosure1x1)
-    viewModel(definition = AppModuleViewModelModuleClosure1x2)
-    viewModel(definition = AppModuleViewModelModuleClosure1x3)
-    viewModel(definition = AppModuleViewModelModuleClosure1x4)
-    viewModel(definition = AppModuleViewModelModuleClosure1x10)
-    viewModel(definition = AppModuleViewModelModuleClosure1x11)
-    viewModel(definition = AppModuleViewModelModuleClosure1x12)
-    viewModel(definition = AppModuleViewModelModuleClosure1x13)
+    viewModel(definition = SplashViewModelDefinition)
+    viewModel(definition = NavActivityViewModelDefinition)
+    viewModel(definition = BaseViewModelDefinition)
+    viewModel(definition = YesNoDialogViewModelDefinition)
+    viewModel(definition = HomeViewModelDefinition)
+    viewModel(definition = CommandDetailViewModelDefinition)
+    viewModel(definition = SetupDeviceViewModelDefinition)
+    viewModel(definition = SelectLanguageViewModelDefinition)
     viewModel { BillingViewModel(get()) }
     viewModel { CommandViewModel(androidContext()) }
     viewModel { ConfigViewModel(androidContext()) }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Builds BaseViewModel directly with no dependencies; the scope and parameters are ignored.
  */
-internal object AppModuleViewModelModuleClosure1x3 : (Scope, DefinitionParameters) -> BaseViewModel {
+internal object BaseViewModelDefinition : (Scope, DefinitionParameters) -> BaseViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): BaseViewModel {
         return BaseViewModel()
     }

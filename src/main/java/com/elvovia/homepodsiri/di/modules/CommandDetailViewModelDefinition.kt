@@ -4,7 +4,7 @@ import com.elvovia.homepodsiri.ui.home.comanddetails.CommandDetailViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelModuleClosure1x11 : (Scope, DefinitionParameters) -> CommandDetailViewModel {
+internal object CommandDetailViewModelDefinition : (Scope, DefinitionParameters) -> CommandDetailViewModel {
 
     /**
      * The single argument is resolved from the scope by type; parameters are not used.

@@ -4,7 +4,7 @@ import com.elvovia.homepodsiri.ui.home.home.HomeViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelModuleClosure1x10 : (Scope, DefinitionParameters) -> HomeViewModel {
+internal object HomeViewModelDefinition : (Scope, DefinitionParameters) -> HomeViewModel {
 
     /**
      * Both arguments are resolved from the scope by their declared types, so each type needs a

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Builds NavActivityViewModel with no dependencies; the scope and parameters passed in are
  * ignored.
  */
-internal object AppModuleViewModelModuleClosure1x2 : (Scope, DefinitionParameters) -> NavActivityViewModel {
+internal object NavActivityViewModelDefinition : (Scope, DefinitionParameters) -> NavActivityViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): NavActivityViewModel {
         return NavActivityViewModel()
     }

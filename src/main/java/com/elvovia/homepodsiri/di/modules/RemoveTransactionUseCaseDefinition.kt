@@ -9,10 +9,10 @@ import data.TransactionRepository
  * Stands in for a lambda definition, so each RemoveTransactionUseCase request builds a new
  * instance.
  */
-object AppModuleUseCaseModuleClosure1x1 : (Scope, DefinitionParameters) -> RemoveTransactionUseCase {
+object RemoveTransactionUseCaseDefinition : (Scope, DefinitionParameters) -> RemoveTransactionUseCase {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): RemoveTransactionUseCase {
         // Needs TransactionRepository registered in a loaded module, or resolution fails at call
         // time.
-        return RemoveTransactionUseCase(debugRepository = scope.get<TransactionRepository>())
+        return RemoveTransactionUseCase(repository = scope.get<TransactionRepository>())
     }
 }

@@ -4,7 +4,7 @@ import com.elvovia.feature.selectlanguage.SelectLanguageViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelModuleClosure1x13 : (Scope, DefinitionParameters) -> SelectLanguageViewModel {
+internal object SelectLanguageViewModelDefinition : (Scope, DefinitionParameters) -> SelectLanguageViewModel {
     /**
      * All three arguments are looked up by type in the scope; any unbound type fails when this
      * runs.

@@ -4,7 +4,7 @@ import com.elvovia.homepodsiri.ui.home.setupdevice.SetupDeviceViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelModuleClosure1x12 : (Scope, DefinitionParameters) -> SetupDeviceViewModel {
+internal object SetupDeviceViewModelDefinition : (Scope, DefinitionParameters) -> SetupDeviceViewModel {
 
     /**
      * The one argument comes from the scope by type; parameters are not read.

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Builds SplashViewModel with no dependencies; the scope and parameters passed in are ignored.
  */
-internal object AppModuleViewModelModuleClosure1x1 : (Scope, DefinitionParameters) -> SplashViewModel {
+internal object SplashViewModelDefinition : (Scope, DefinitionParameters) -> SplashViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SplashViewModel {
         return SplashViewModel()
     }

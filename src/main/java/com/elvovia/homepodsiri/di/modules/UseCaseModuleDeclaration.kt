@@ -1,6 +1,6 @@
 package com.elvovia.homepodsiri.di.modules
 
-import com.elvovia.features.librarybase.common.core.domain.commom.usecase.ClearDebugUseCase
+import com.elvovia.features.librarybase.common.core.domain.commom.usecase.ClearTransactionsUseCase
 import com.elvovia.features.librarybase.common.core.domain.commom.usecase.LanguageObserver
 import com.elvovia.features.librarybase.common.core.domain.commom.usecase.PagedTransactionsProvider
 import com.elvovia.features.librarybase.common.core.domain.commom.usecase.RemoveTransactionUseCase
@@ -13,10 +13,10 @@ import org.koin.core.module.Module
  * constructor argument is resolved by type at creation time, so a missing binding fails then, not
  * at module load.
  */
-internal object AppModuleUseCaseModuleClosure : (Module) -> Unit {
+internal object UseCaseModuleDeclaration : (Module) -> Unit {
     override fun invoke(module: Module) {
-        module.factory(definition = AppModuleUseCaseModuleClosure1x1)
-        module.factory { ClearDebugUseCase(get()) }
+        module.factory(definition = RemoveTransactionUseCaseDefinition)
+        module.factory { ClearTransactionsUseCase(get()) }
         module.factory { SaveTransactionUseCase(get()) }
         module.factory { PagedTransactionsProvider(get()) }
         module.factory { LanguageObserver(get()) }

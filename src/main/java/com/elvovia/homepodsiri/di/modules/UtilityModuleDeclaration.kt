@@ -6,7 +6,7 @@ import util.Utils
 /**
  * Utils is a single, so one shared instance is created lazily and reused.
  */
-internal object AppModuleUtilityModuleClosure : (Module) -> Unit {
+internal object UtilityModuleDeclaration : (Module) -> Unit {
     override fun invoke(module: Module) {
         module.single { Utils() }
     }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Builds YesNoDialogFragmentViewModel with no dependencies, so callers cannot pass anything to it
  * through parameters.
  */
-internal object AppModuleViewModelModuleClosure1x4 : (Scope, DefinitionParameters) -> YesNoDialogFragmentViewModel {
+internal object YesNoDialogViewModelDefinition : (Scope, DefinitionParameters) -> YesNoDialogFragmentViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): YesNoDialogFragmentViewModel {
         return YesNoDialogFragmentViewModel()
     }

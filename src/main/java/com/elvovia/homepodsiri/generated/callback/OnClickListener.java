@@ -1,4 +1,4 @@
-package x1;
+package com.elvovia.homepodsiri.generated.callback;
 
 /**
  * The click callback that data binding generates for a layout's listeners: it hands each click to

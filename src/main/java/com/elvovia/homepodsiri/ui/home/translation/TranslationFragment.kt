@@ -106,7 +106,7 @@ class TranslationFragment : BaseFragment() {
         // not done here.
         isFreeVoice = remoteConfig.get("is_free_voice").asBoolean()
         languageHelper = LanguageHelper(requireActivity())
-        sourceLanguage = "${languageHelper?.d()}"
+        sourceLanguage = "${languageHelper?.sourceLanguage()}"
         resetLangSelect()
 
         binding.btnDelete.setOnClickListener {
@@ -230,16 +230,16 @@ class TranslationFragment : BaseFragment() {
 
     private fun resetLangSelect() {
         // If languageHelper is null this string is "null", which is not empty, so the Locale
-        // fallback below only runs when d() returns an empty string.
-        sourceLanguage = "${languageHelper?.d()}"
+        // fallback below only runs when sourceLanguage() returns an empty string.
+        sourceLanguage = "${languageHelper?.sourceLanguage()}"
         if (TextUtils.isEmpty(sourceLanguage)) {
             // With no stored choice, the device language becomes the source language and is saved
-            // through g so later calls find it.
+            // so later calls find it.
             sourceLanguage = Locale.getDefault().language
-            binding.langFromTxt.text = languageHelper?.a(sourceLanguage)
-            languageHelper?.g(sourceLanguage)
+            binding.langFromTxt.text = languageHelper?.displayName(sourceLanguage)
+            languageHelper?.saveSourceLanguage(sourceLanguage)
         } else {
-            binding.langFromTxt.text = languageHelper?.a(sourceLanguage)
+            binding.langFromTxt.text = languageHelper?.displayName(sourceLanguage)
         }
         // TranslatorOptions are immutable, so a change of source language needs new options and a
         // new client; the old translator is closed and replaced.

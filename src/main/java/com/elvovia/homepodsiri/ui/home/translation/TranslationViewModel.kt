@@ -3,7 +3,7 @@ package com.elvovia.homepodsiri.ui.home.translation
 import androidx.lifecycle.LiveData
 import androidx.paging.PagedList
 import com.elvovia.features.librarybase.common.core.domain.commom.model.TransactionContent
-import com.elvovia.features.librarybase.common.core.domain.commom.usecase.ClearDebugUseCase
+import com.elvovia.features.librarybase.common.core.domain.commom.usecase.ClearTransactionsUseCase
 import com.elvovia.features.librarybase.common.core.domain.commom.usecase.PagedTransactionsProvider
 import com.elvovia.features.librarybase.common.core.domain.commom.usecase.RemoveTransactionUseCase
 import com.elvovia.features.librarybase.common.core.domain.commom.usecase.SaveTransactionUseCase
@@ -17,7 +17,7 @@ class TranslationViewModel(
     private val pagedTransactionsProvider: PagedTransactionsProvider,
     private val saveTransactionUseCase: SaveTransactionUseCase,
     private val removeTransactionUseCase: RemoveTransactionUseCase,
-    private val clearDebugUseCase: ClearDebugUseCase
+    private val clearTransactionsUseCase: ClearTransactionsUseCase
 ) : BaseViewModel() {
 
     private val history: LiveData<PagedList<TransactionContent>> by lazy {
@@ -31,7 +31,7 @@ class TranslationViewModel(
     }
 
     fun i() {
-        clearDebugUseCase.execute(Unit)
+        clearTransactionsUseCase.execute(Unit)
     }
 
     fun j(item: TransactionContent) {

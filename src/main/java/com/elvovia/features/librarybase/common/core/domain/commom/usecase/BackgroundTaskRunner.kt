@@ -3,7 +3,7 @@ package com.elvovia.features.librarybase.common.core.domain.commom.usecase
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-object BackgroundTaskRunner : ResultCallback {
+object BackgroundTaskRunner : TaskRunner {
   /**
    * At most four tasks run at once; further ones queue on the executor.
    */

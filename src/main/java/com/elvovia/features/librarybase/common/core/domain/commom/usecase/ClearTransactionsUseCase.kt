@@ -2,13 +2,13 @@ package com.elvovia.features.librarybase.common.core.domain.commom.usecase
 
 import data.TransactionRepository
 
-class ClearDebugUseCase(val debugRepository: TransactionRepository) : UseCase() {
+class ClearTransactionsUseCase(val repository: TransactionRepository) : UseCase() {
   override fun perform(parameters: Any?) {
     // Cast fails unless the caller passes Unit; the failure is posted as Failure by UseCase.
     clear(parameters as Unit)
   }
 
   fun clear(parameters: Unit) {
-    debugRepository.clear()
+    repository.clear()
   }
 }

@@ -3,7 +3,7 @@ package com.elvovia.features.librarybase.common.core.domain.commom.usecase
 import com.elvovia.features.librarybase.common.core.domain.commom.model.TransactionContent
 import data.TransactionRepository
 
-class RemoveTransactionUseCase(val debugRepository: TransactionRepository) : UseCase() {
+class RemoveTransactionUseCase(val repository: TransactionRepository) : UseCase() {
 
   /**
    * Parameters must be a TransactionContent; any other type throws ClassCastException, reported by
@@ -14,6 +14,6 @@ class RemoveTransactionUseCase(val debugRepository: TransactionRepository) : Use
   }
 
   fun remove(transactionContent: TransactionContent) {
-    debugRepository.remove(transactionContent)
+    repository.remove(transactionContent)
   }
 }

@@ -3,7 +3,7 @@ package com.elvovia.features.librarybase.common.core.domain.commom.usecase
 import com.elvovia.features.librarybase.common.core.domain.commom.model.language.LanguageContent
 import data.LanguageRepository
 
-class SaveLanguageUseCase(val debugRepository: LanguageRepository) : UseCase() {
+class SaveLanguageUseCase(val repository: LanguageRepository) : UseCase() {
 
     /**
      * Parameters must be a LanguageContent; a wrong type throws ClassCastException, which UseCase
@@ -14,6 +14,6 @@ class SaveLanguageUseCase(val debugRepository: LanguageRepository) : UseCase() {
     }
 
     fun save(languageContent: LanguageContent) {
-        return debugRepository.save(languageContent)
+        return repository.save(languageContent)
     }
 }
