@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves BillingViewModel through Koin with the given qualifier, state and parameters; the
  * result lives in whatever store the owner lambda returns.
  */
-class CommandFragmentSpecialInlinedViewModelDefaultClosure4(
+class BillingViewModelLookup(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val state: (() -> Bundle)?,

@@ -7,6 +7,6 @@ import org.koin.androidx.viewmodel.ViewModelOwner
  * Supplies the fragment itself as both store owner and state registry owner, so the view model is
  * scoped to this fragment's lifecycle.
  */
-class CommandFragmentSpecialInlinedViewModelDefaultClosure3(private val fragment: Fragment) : () -> ViewModelOwner {
+class BillingViewModelOwner(private val fragment: Fragment) : () -> ViewModelOwner {
     override fun invoke(): ViewModelOwner = ViewModelOwner.from(fragment, fragment)
 }

@@ -9,7 +9,7 @@ class CommandEventViewModel() : BaseViewModel() {
     /**
      * Events are published through this EventLiveData instance.
      */
-    val events2 = EventLiveData<Any>()
+    val commandEvents = EventLiveData<Any>()
 
     companion object {}
 }

@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Resolves HomeViewModel through Koin, with the view model store chosen by the owner lambda.
  */
-class CommandFragmentSpecialInlinedViewModelDefaultClosure6(
+class HomeViewModelLookup(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val state: (() -> Bundle)?,

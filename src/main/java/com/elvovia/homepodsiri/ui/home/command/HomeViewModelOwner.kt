@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment
 import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
- * Same owner factory as the third closure: the fragment is both store and registry owner.
+ * Same owner factory as BillingViewModelOwner: the fragment is both store and registry owner.
  */
-class CommandFragmentSpecialInlinedViewModelDefaultClosure5(private val fragment: Fragment) : () -> ViewModelOwner {
+class HomeViewModelOwner(private val fragment: Fragment) : () -> ViewModelOwner {
     override fun invoke(): ViewModelOwner = ViewModelOwner.from(fragment, fragment)
 }

@@ -214,11 +214,11 @@ var hideBanner =false
     }
 
     override fun clearCache() {
-        cache2.clear()
+        viewCache.clear()
     }
 
     /**
      * LinkedHashMap keeps entries in insertion order.
      */
-    private val cache2: MutableMap<Any, Any> = LinkedHashMap()
+    private val viewCache: MutableMap<Any, Any> = LinkedHashMap()
 }

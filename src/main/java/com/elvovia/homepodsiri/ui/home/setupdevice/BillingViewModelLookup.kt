@@ -9,7 +9,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-class SetupDeviceFragmentSpecialInlinedViewModelDefaultClosure4(private val fragment: Fragment, private val qualifier: Qualifier?, private val state: (() -> Bundle)?, private val owner: () -> ViewModelOwner, private val parameters: ParametersDefinition?) : () -> ViewModel {
+class BillingViewModelLookup(private val fragment: Fragment, private val qualifier: Qualifier?, private val state: (() -> Bundle)?, private val owner: () -> ViewModelOwner, private val parameters: ParametersDefinition?) : () -> ViewModel {
     /**
      * Each call resolves BillingViewModel through Koin from the given qualifier, saved-state
      * supplier, owner and parameters. This ties billing state to the resolved owner.

@@ -59,7 +59,7 @@ class TranslationFragment : BaseFragment() {
         .build()
     private var translator = Translation.getClient(options)
     private var yesNoViewModel: YesNoDialogFragmentViewModel? = null
-    private val cache4 = mutableMapOf<Any, Any>()
+    private val viewCache = mutableMapOf<Any, Any>()
 
     companion object {}
 
@@ -110,7 +110,7 @@ class TranslationFragment : BaseFragment() {
         resetLangSelect()
 
         binding.btnDelete.setOnClickListener {
-            onMicClick(it)
+            onDeleteClick(it)
         }
         binding.choose1.setOnClickListener {
             onLanguageClick(it)
@@ -120,7 +120,7 @@ class TranslationFragment : BaseFragment() {
         }
         VisibilityUtils.observe(
             this,
-            translationViewModelDelegate.g()
+            translationViewModelDelegate.history()
         ) {
             binding.apply {
                 // The expanded state is shown only while the list is empty.
@@ -137,13 +137,13 @@ class TranslationFragment : BaseFragment() {
         // any other request code are ignored here.
         if (requestCode == 12) {
             if (resultCode == Activity.RESULT_OK && data != null) {
-                val num: ArrayList<String>? =
+                val results: ArrayList<String>? =
                     data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
                 // The recognizer returns candidate transcriptions in EXTRA_RESULTS; only the first
                 // one is used, and a null or empty list does nothing.
-                if (!num.isNullOrEmpty()) {
-                    val value = num[0]
-                    translationViewModelDelegate.h(value)
+                if (!results.isNullOrEmpty()) {
+                    val value = results[0]
+                    translationViewModelDelegate.save(value)
                     translateAndSpeak(
                         TransactionContent(
                             title = value,
@@ -173,7 +173,7 @@ class TranslationFragment : BaseFragment() {
     }
 
     override fun clearCache() {
-        cache4.clear()
+        viewCache.clear()
     }
 
     private fun observeViewModels() {
@@ -193,7 +193,7 @@ class TranslationFragment : BaseFragment() {
                     navController.popBackStack()
                     // 1: the user confirmed deleting everything
                     if (it == 1) {
-                        translationViewModelDelegate.i()
+                        translationViewModelDelegate.clearAll()
                     }
                 }
                 // Any negativeEvent only closes the dialog and changes no data.
@@ -211,8 +211,8 @@ class TranslationFragment : BaseFragment() {
         }
     }
 
-    private fun translateAndSpeak(conent: TransactionContent) {
-        translator.translate(conent.title)
+    private fun translateAndSpeak(content: TransactionContent) {
+        translator.translate(content.title)
             .addOnSuccessListener { translatedText ->
                 val text = "Hey Siri.  $translatedText"
                 // QUEUE_FLUSH drops anything still queued or speaking, so only the latest
@@ -224,8 +224,8 @@ class TranslationFragment : BaseFragment() {
             }
     }
 
-    private fun onTransactionSelected(conent: TransactionContent) {
-        translationViewModelDelegate.j(conent)
+    private fun onTransactionSelected(content: TransactionContent) {
+        translationViewModelDelegate.remove(content)
     }
 
     private fun resetLangSelect() {
@@ -277,8 +277,7 @@ class TranslationFragment : BaseFragment() {
         navController.navigate(R.id.action_transactionFragment_to_deleteAllNotificationsConfirmDialog, args)
     }
 
-    private fun onMicClick(view: View) {
-        // Despite its name, this handler sits on deleteButton and opens the delete-all dialog.
+    private fun onDeleteClick(view: View) {
         showDeleteAllDialog()
     }
 

@@ -10,8 +10,8 @@ import com.elvovia.features.librarybase.common.core.domain.commom.usecase.SaveTr
 import com.elvovia.features.librarybase.ui.BaseViewModel
 
 /**
- * The voice history of the translation tab: g() the paged history, h(text) saves an entry, i()
- * clears all, j(item) removes one.
+ * The voice history of the translation tab: history() the paged history, save(text) saves an
+ * entry, clearAll() clears all, remove(item) removes one.
  */
 class TranslationViewModel(
     private val pagedTransactionsProvider: PagedTransactionsProvider,
@@ -20,21 +20,21 @@ class TranslationViewModel(
     private val clearTransactionsUseCase: ClearTransactionsUseCase
 ) : BaseViewModel() {
 
-    private val history: LiveData<PagedList<TransactionContent>> by lazy {
+    private val pagedHistory: LiveData<PagedList<TransactionContent>> by lazy {
         pagedTransactionsProvider.observePagedTransactions()
     }
 
-    fun g(): LiveData<PagedList<TransactionContent>> = history
+    fun history(): LiveData<PagedList<TransactionContent>> = pagedHistory
 
-    fun h(text: String) {
+    fun save(text: String) {
         saveTransactionUseCase.execute(TransactionContent(title = text, timestamp = System.currentTimeMillis()))
     }
 
-    fun i() {
+    fun clearAll() {
         clearTransactionsUseCase.execute(Unit)
     }
 
-    fun j(item: TransactionContent) {
+    fun remove(item: TransactionContent) {
         removeTransactionUseCase.execute(item)
     }
 }
