@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier
  * Supplies the BillingViewModel lazily, so the Koin lookup runs only when the closure is first
  * invoked rather than when the fragment is built.
  */
-class PurchaseStoreFragmentSpecialInlinedViewModelDefaultClosure2(private val fragment: Fragment,
+class BillingViewModelLookup(private val fragment: Fragment,
                              private val qualifier: Qualifier?,
                              private val state: (() -> Bundle)?,
                              private val owner: () -> ViewModelOwner,

@@ -22,11 +22,11 @@ import zennoto.databinding.ZennoToBillingBinding
 class PurchaseStoreFragment : BaseFragment() {
 
     private val billingViewModel: BillingViewModel by lazy(
-        PurchaseStoreFragmentSpecialInlinedViewModelDefaultClosure2(this, null, null, { ViewModelOwner.from(this, this) }, null)
+        BillingViewModelLookup(this, null, null, { ViewModelOwner.from(this, this) }, null)
     )
     private lateinit var binding: ZennoToBillingBinding
     private val purchaseAdapter = PurchaseAdapter({ onPurchaseSelected(it) }, hasHeader = true, highlightBest = true)
-    private val freeTrialAdapter = PurchaseFreeTrialAdapter(PurchaseStoreFragmentSubsPurchaseFreeTrialRecyclerAdapterClosure2x1(this))
+    private val freeTrialAdapter = PurchaseFreeTrialAdapter(FreeTrialPlanClickListener(this))
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ZennoToBillingBinding.inflate(inflater)

@@ -83,8 +83,7 @@ class PurchaseAdapter(
      * row is a plain plan, so FREE_TRIAL_VIEW is never returned here.
      */
     override fun getItemViewType(position: Int): Int {
-        var adjustedPosition = position
-        return if (adjustedPosition == 0) {
+        return if (position == 0) {
             if (hasHeader) {
                 BEST_VALUE_VIEW
             } else PLAN_VIEW
