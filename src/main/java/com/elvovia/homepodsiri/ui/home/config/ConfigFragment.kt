@@ -98,7 +98,7 @@ var hideBanner =false
 
     }
 
-    private fun onSetupClick(it: View) {
+    private fun onSetupClick(view: View) {
         navigateToSetup()
     }
 
@@ -114,7 +114,7 @@ var hideBanner =false
         )
     }
 
-    private fun openCalendarSetup(it: View) {
+    private fun openCalendarSetup(view: View) {
         val bundle = Bundle()
         bundle.putString("NameCommand", "Calendar")
         navController.navigate(
@@ -123,7 +123,7 @@ var hideBanner =false
         )
     }
 
-    private fun openCallsSetup(it: View) {
+    private fun openCallsSetup(view: View) {
         val bundle = Bundle()
         bundle.putString("NameCommand", "Calls")
         navController.navigate(
@@ -132,7 +132,7 @@ var hideBanner =false
         )
     }
 
-    private fun openMessagesSetup(it: View) {
+    private fun openMessagesSetup(view: View) {
         val bundle = Bundle()
         bundle.putString("NameCommand", "Messager")
         navController.navigate(
@@ -141,7 +141,7 @@ var hideBanner =false
         )
     }
 
-    private fun openPhotoSetup(it: View) {
+    private fun openPhotoSetup(view: View) {
         val bundle = Bundle()
         bundle.putString("NameCommand", "Photo")
         navController.navigate(
@@ -150,7 +150,7 @@ var hideBanner =false
         )
     }
 
-    private fun openMusicSetup(it: View) {
+    private fun openMusicSetup(view: View) {
         val bundle = Bundle()
         bundle.putString("NameCommand", "Music")
         navController.navigate(
@@ -159,7 +159,7 @@ var hideBanner =false
         )
     }
 
-    private fun openSkypeSetup(it: View) {
+    private fun openSkypeSetup(view: View) {
         val bundle = Bundle()
         bundle.putString("NameCommand", "Skype")
         navController.navigate(
@@ -168,7 +168,7 @@ var hideBanner =false
         )
     }
 
-    private fun openVideosSetup(it: View) {
+    private fun openVideosSetup(view: View) {
         val bundle = Bundle()
         bundle.putString("NameCommand", "Videos")
         navController.navigate(
@@ -177,7 +177,7 @@ var hideBanner =false
         )
     }
 
-    private fun openSmartHomeSetup(it: View) {
+    private fun openSmartHomeSetup(view: View) {
         val bundle = Bundle()
         bundle.putString("NameCommand", "Smart Home")
         navController.navigate(
@@ -186,7 +186,7 @@ var hideBanner =false
         )
     }
 
-    private fun openComputerSetup(it: View) {
+    private fun openComputerSetup(view: View) {
         val bundle = Bundle()
         bundle.putString("NameCommand", "Computer")
         navController.navigate(
@@ -195,7 +195,7 @@ var hideBanner =false
         )
     }
 
-    private fun openMapSetup(it: View) {
+    private fun openMapSetup(view: View) {
         val bundle = Bundle()
         bundle.putString("NameCommand", "Map")
         navController.navigate(

@@ -42,7 +42,7 @@ class HomeFragment : BaseFragment() {
     private var showInterstitial = false
     private var showBannerAds = false
 
-    private lateinit var interstitialAdView: InterstitialAdManager
+    private lateinit var interstitialAdManager: InterstitialAdManager
 
     private val menuEventViewModel: MenuEventViewModel by lazy {
         ViewModelProvider(this).get(MenuEventViewModel::class.java)
@@ -196,12 +196,12 @@ class HomeFragment : BaseFragment() {
         interstitialInterval = remoteConfig["interstitial_interval"].asLong()
         maxAdsCount = remoteConfig["max_ads_count"].asLong()
         isFreeVoice = remoteConfig["is_free_voice"].asBoolean()
-        interstitialAdView = InterstitialAdManager(
+        interstitialAdManager = InterstitialAdManager(
             requireActivity(),
             "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"
         )
 
-        interstitialAdView.load(onLoaded = {}, onFailed = {})
+        interstitialAdManager.load(onLoaded = {}, onFailed = {})
         loadMenuItems()
         setupBottomNavMenu()
         setupViewPager()
@@ -237,7 +237,7 @@ class HomeFragment : BaseFragment() {
 
         }
         // These three observers are bound to viewLifecycleOwner, so they end with this fragment's
-        // view and a recreated view adds the only ones.
+        // view and a recreated view does not add a second set.
         menuEventViewModel.homeEvent.observe(viewLifecycleOwner, ::onCommandMenu)
         menuEventViewModel.languageEvent.observe(viewLifecycleOwner, ::onTranslationMenu)
         menuEventViewModel.pageEvent.observe(viewLifecycleOwner, ::onMoreMenu)
@@ -255,7 +255,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun showInterstitialThenSelect(index: Int) {
-        interstitialAdView.show(
+        interstitialAdManager.show(
             onShown = { },
             onDismissed = {
                 adCounter?.increment()

@@ -49,9 +49,7 @@ class SetupDeviceFragment : BaseFragment() {
 
     fun handleEvent()
     {
-        // billingViewModel is a non-null delegate, so this let block always runs; the safe call
-        // never skips it.
-        billingViewModel?.let { model ->
+        billingViewModel.let { model ->
             observe(model.getPurchaseState()) { isPurchased ->
                 purchased = isPurchased
                 // The "expand" link exists only to upsell. A purchased user gets the full text via
@@ -346,7 +344,7 @@ class SetupDeviceFragment : BaseFragment() {
      * detail with a mapped category name. Because of the pop, Back from the detail does not return
      * here. The name passed on is not the keyword that matched; here "Setup" maps to "Echo Show".
      */
-    private fun openEchoShowDetail(it: View) {
+    private fun openEchoShowDetail(view: View) {
         if (billingViewModel.isPurchased()) {
             navigateBack()
             navController.navigate(
@@ -362,7 +360,7 @@ class SetupDeviceFragment : BaseFragment() {
      * Sends "Music", the same category as openMusicDetail, so the Videos and Music setups lead to
      * the same detail screen.
      */
-    private fun openVideosDetail(it: View) {
+    private fun openVideosDetail(view: View) {
         if (billingViewModel.isPurchased()) {
             navigateBack()
             navController.navigate(
@@ -377,7 +375,7 @@ class SetupDeviceFragment : BaseFragment() {
     /**
      * The "Map" setup maps to the "Local & Traffic" command category.
      */
-    private fun openMapDetail(it: View) {
+    private fun openMapDetail(view: View) {
         if (billingViewModel.isPurchased()) {
             navigateBack()
             navController.navigate(
@@ -389,7 +387,7 @@ class SetupDeviceFragment : BaseFragment() {
         }
     }
 
-    private fun openSmartHomeDetail(it: View) {
+    private fun openSmartHomeDetail(view: View) {
         if (billingViewModel.isPurchased()) {
             navigateBack()
             navController.navigate(
@@ -405,7 +403,7 @@ class SetupDeviceFragment : BaseFragment() {
      * Shares the "Call & Message" category with openCallsDetail, so both setups open the same
      * detail.
      */
-    private fun openMessengerDetail(it: View) {
+    private fun openMessengerDetail(view: View) {
         if (billingViewModel.isPurchased()) {
             navigateBack()
             navController.navigate(
@@ -420,7 +418,7 @@ class SetupDeviceFragment : BaseFragment() {
     /**
      * The "Computer" setup maps to the "Notification" category.
      */
-    private fun openComputerDetail(it: View) {
+    private fun openComputerDetail(view: View) {
         if (billingViewModel.isPurchased()) {
             navigateBack()
             navController.navigate(
@@ -432,7 +430,7 @@ class SetupDeviceFragment : BaseFragment() {
         }
     }
 
-    private fun openCallsDetail(it: View) {
+    private fun openCallsDetail(view: View) {
         if (billingViewModel.isPurchased()) {
             navigateBack()
             navController.navigate(
@@ -444,7 +442,7 @@ class SetupDeviceFragment : BaseFragment() {
         }
     }
 
-    private fun dismissSetup(it: View) {
+    private fun dismissSetup(view: View) {
         navigateBack()
     }
 
@@ -453,7 +451,7 @@ class SetupDeviceFragment : BaseFragment() {
      * The expand link is hidden in that state anyway, so this guard only matters before the view
      * updates.
      */
-    private fun openPurchaseIfNotPurchased(it: View) {
+    private fun openPurchaseIfNotPurchased(view: View) {
         if (!purchased) {
             navigateToPurchase()
         }
@@ -463,11 +461,11 @@ class SetupDeviceFragment : BaseFragment() {
      * Navigates unconditionally. btnPremium is gone for purchased users, so in practice only
      * non-purchased users reach it.
      */
-    private fun openPurchase(it: View) {
+    private fun openPurchase(view: View) {
         navigateToPurchase()
     }
 
-    private fun openMusicDetail(it: View) {
+    private fun openMusicDetail(view: View) {
         if (billingViewModel.isPurchased()) {
             navigateBack()
             navController.navigate(
@@ -482,7 +480,7 @@ class SetupDeviceFragment : BaseFragment() {
     /**
      * Reached from the "Skype" setup, which maps to the "Basic" command category.
      */
-    private fun openBasicDetail(it: View) {
+    private fun openBasicDetail(view: View) {
         if (billingViewModel.isPurchased()) {
             navigateBack()
             navController.navigate(
@@ -494,7 +492,7 @@ class SetupDeviceFragment : BaseFragment() {
         }
     }
 
-    private fun openCalendarDetail(it: View) {
+    private fun openCalendarDetail(view: View) {
         if (billingViewModel.isPurchased()) {
             navigateBack()
             navController.navigate(
@@ -509,7 +507,7 @@ class SetupDeviceFragment : BaseFragment() {
     /**
      * Reached from the "Photo" setup, which maps to the "Show" command category.
      */
-    private fun openPhotoDetail(it: View) {
+    private fun openPhotoDetail(view: View) {
         if (billingViewModel.isPurchased()) {
             navigateBack()
             navController.navigate(
