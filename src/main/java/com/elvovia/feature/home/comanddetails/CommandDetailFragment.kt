@@ -32,7 +32,7 @@ import java.util.Locale
 class CommandDetailFragment(
 
 ) : BaseFragment() {
-    private val repositoryLazy = viewModel<CommandDetailViewModel>()
+    private val commandsViewModelLazy = viewModel<CommandDetailViewModel>()
     private val billingViewModel by viewModel<BillingViewModel>()
 
     private val commandAdapterLazy = lazy {
@@ -45,7 +45,7 @@ class CommandDetailFragment(
                     favoriteList.add(command.des)
                 } else {
                     favoriteList.remove(command.des)
-                    viewModelLazy.value.favoriteCount.value = favoriteList.size
+                    activityViewModelLazy.value.favoriteCount.value = favoriteList.size
                 }
                 saveFavorites()
             }
@@ -53,7 +53,7 @@ class CommandDetailFragment(
     }
     private val commandAdapter by commandAdapterLazy
 
-    private val viewModelLazy = lazy { requireActivity().getViewModel<CommandDetailViewModel>() }
+    private val activityViewModelLazy = lazy { requireActivity().getViewModel<CommandDetailViewModel>() }
 
     private var commandName: String? = null
     private val favoriteList = mutableListOf<String>()
@@ -70,14 +70,14 @@ class CommandDetailFragment(
         super.onPause()
         // The count goes out on the main thread, where LiveData.value may be set; calling it from
         // a background thread would throw.
-        val viewModel = viewModelLazy.value
+        val viewModel = activityViewModelLazy.value
         GlobalScope.launch(Dispatchers.Main) {
             viewModel.favoriteCount.value = favoriteList.count()
         }
     }
 
     fun loadDefaultCommands() {
-        commandAdapter.items = repositoryLazy.value.commandsFor("aaa").toMutableList()
+        commandAdapter.items = commandsViewModelLazy.value.commandsFor("aaa").toMutableList()
     }
 
 
@@ -150,7 +150,7 @@ class CommandDetailFragment(
         commandName = requireArguments().getString("NameCommand")
         binding.titleTextView.text = commandName
         // A title containing "Favorite" shows the saved favorites as built rows instead of asking
-        // the repository.
+        // the view model.
         if (commandName?.contains("Favorite") == true) {
             val newList: MutableList<CommandDetailModel> = mutableListOf()
             for (i in 0 until favoriteList.count()) {
@@ -162,7 +162,7 @@ class CommandDetailFragment(
         } else {
             // Every other screen needs the "NameCommand" argument; without it the !! throws.
             commandAdapter.items = commandName?.let {
-                repositoryLazy.value.commandsFor(it)
+                commandsViewModelLazy.value.commandsFor(it)
             }!!.toMutableList()
             // Commands are matched to favorites by exact des text, so a renamed command loses its
             // favorite mark.

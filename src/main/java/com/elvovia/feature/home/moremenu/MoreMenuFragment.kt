@@ -148,7 +148,7 @@ class MoreMenuFragment : BaseFragment() {
                 // A chooser always resolves, so the catch below mostly covers the case where even
                 // it cannot start.
                 fragment.startActivity(Intent.createChooser(intent, "Send mail..."))
-            } catch (ex: android.content.ActivityNotFoundException) {
+            } catch (ex: ActivityNotFoundException) {
                 Toast.makeText(
                     fragment.requireContext(), "There is no email client installed.",
                     Toast.LENGTH_SHORT
